@@ -1,0 +1,5 @@
+package com.drasadex;
+
+public interface AlisApp_GeneratedInjector {
+  void injectAlisApp(AlisApp alisApp);
+}

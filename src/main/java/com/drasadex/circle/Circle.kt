@@ -1,0 +1,6 @@
+package com.drasadex.circle
+
+/**
+ * Equality and hashCode depend only on id.
+ */
+data class Circle(var id: String)

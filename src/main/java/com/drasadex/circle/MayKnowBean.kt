@@ -1,0 +1,3 @@
+package com.drasadex.circle
+
+data class MayKnowBean(var uid: String)

@@ -1,0 +1,26 @@
+package com.drasadex.ui.search.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.drasadex.databinding.ItemSearchImageBinding
+import com.drasadex.ui.moment.adapter.BaseViewBindingHolder
+
+class SearchImageHolder(
+    val binding: ItemSearchImageBinding
+) : BaseViewBindingHolder(binding) {
+    fun bind(data: SearchAdapterData.ImageData) {
+        // A null resId leaves the image untouched, so a recycled holder keeps the image it last
+        // showed.
+        data.resId?.let {
+            binding.image.setImageResource(it)
+        }
+    }
+
+    companion object {
+        fun create(parent: ViewGroup): SearchImageHolder {
+            val binding: ItemSearchImageBinding =
+                ItemSearchImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return SearchImageHolder(binding)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.drasadex.ui.search.viewmodel
+
+import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
+import androidx.paging.PagedList
+
+import com.drasadex.share.repository.Listing
+
+class PagedListSwitchFunction(val model: SearchContentViewModel) :
+    Function<Listing<Any>, LiveData<PagedList<Any>>> {
+    /**
+     * Forwards this listing's refresh state into the model's shared refreshState, then exposes its
+     * paged list.
+     */
+    override fun apply(listing: Listing<Any>): LiveData<PagedList<Any>> {
+        model.refreshState.addSource(listing.refreshState,
+                RefreshStateObserver(this)
+        )
+        return listing.pagedList
+    }
+}

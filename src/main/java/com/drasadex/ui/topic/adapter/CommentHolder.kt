@@ -1,0 +1,74 @@
+package com.drasadex.ui.topic.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import com.drasadex.R
+import com.drasadex.baselib.common.ui.BaseViewHolder
+import com.drasadex.circle.Comment
+import com.drasadex.databinding.ItemCommentBinding
+import com.drasadex.ui.moment.viewmodel.CommentViewModel
+
+class CommentHolder(
+    binding: ItemCommentBinding,
+    private val lifecycleOwner: LifecycleOwner
+) : BaseViewHolder<ItemCommentBinding>(binding) {
+
+    fun bindTo(comment: Comment, commentViewModel: CommentViewModel) {
+        binding.apply {
+
+            lifecycleOwner = this@CommentHolder.lifecycleOwner
+
+            // The owner was just assigned above; if it is null, no observer is added. Each call to
+            // bindTo adds another observer for that owner.
+            lifecycleOwner?.let { owner ->
+
+                commentViewModel.subCommentResult.observe(owner, Observer {
+                    val adapter = binding.subCommentView.adapter as? SubCommentAdapter
+                    // Ensures the list exists so the non-null assertion below holds.
+                    comment.subComment = comment.subComment ?: arrayListOf()
+                    if (!it.isNullOrEmpty()) {
+                        // Only a result whose first entry's gCmID equals this comment's cmID is
+                        // applied, so sub-comment results for other comments are ignored. A null
+                        // or empty result changes nothing beyond the list set up above.
+                        if (it[0].gCmID == comment.cmID && adapter != null) {
+                            adapter.submitList(it)
+                            comment.subComment!!.addAll(adapter.currentList)
+                        }
+                    }
+                })
+
+            }
+
+            this.comment = comment
+
+            this.viewmodel = commentViewModel
+
+            executePendingBindings()
+        }
+    }
+
+    companion object {
+
+        fun create(
+            parent: ViewGroup,
+            dataBindingComponent: DataBindingComponent,
+            lifecycleOwner: LifecycleOwner
+        ): CommentHolder {
+
+            return CommentHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    R.layout.item_comment,
+                    parent, false, dataBindingComponent
+                ),
+                lifecycleOwner
+            )
+        }
+
+    }
+
+}

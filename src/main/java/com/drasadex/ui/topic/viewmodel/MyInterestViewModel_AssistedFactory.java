@@ -1,0 +1,27 @@
+package com.drasadex.ui.topic.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.drasadex.share.repository.CircleRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds MyInterestViewModel instances, keeping the repository as a provider until creation time.
+ */
+public final class MyInterestViewModel_AssistedFactory implements ViewModelAssistedFactory<MyInterestViewModel> {
+  private final Provider<CircleRepository> repository;
+
+  @Inject
+  MyInterestViewModel_AssistedFactory(Provider<CircleRepository> repository) {
+    this.repository = repository;
+  }
+
+  @Override
+  public MyInterestViewModel create(SavedStateHandle handle) {
+    // The repository is looked up on every create call, not when this factory is built.
+    return new MyInterestViewModel(repository.get());
+  }
+}
