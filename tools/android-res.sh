@@ -6,7 +6,7 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 build=$1
 aars=$build/aars gen=$build/generated-sources/r classes=$build/classes res=$build/aar-res
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$classes" "$gen" "$res"
+mkdir -p "$classes" "$gen" "$res" "$aars"
 stamp=$build/aars.stamp
 sources=("-S" "$root/src/main/res")
 packages=(com.drasadex.share com.drasadex.uikit io.rong.imkit io.rong.sight)

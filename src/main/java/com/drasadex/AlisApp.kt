@@ -19,7 +19,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @HiltAndroidApp
-class AlisApp : Application(), CameraXConfig.Provider {
+class AlisApp : Hilt_AlisApp(), CameraXConfig.Provider {
     @Inject
     lateinit var appExecutors: AppExecutors
 

@@ -32,7 +32,7 @@ import io.rong.imkit.RongIM
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
     companion object {
         const val CHANNEL_LOGOUT = "logout"
         const val CHANNEL_GOTO_USER = "goto/user"
@@ -147,7 +147,7 @@ class MainActivity : BaseActivity() {
         ) { user: SimpleUser ->
             RongIM.getInstance().startPrivateChat(
                 this@MainActivity,
-                user.uid.toString(),
+                user.uID.toString(),
                 user.name
             )
         }
@@ -201,7 +201,7 @@ class MainActivity : BaseActivity() {
         UserSpUtils.put(this, "client_token", "")
         UserSpUtils.put(this, "user_token", "")
         headerInterceptor.addHeader("Authorization", "")
-        (application as AlisApp).setUserToken(null)
+        (application as AlisApp).userToken = null
         LoginActivity.route(this)
         mUserInfoViewModel.logout()
         finish()

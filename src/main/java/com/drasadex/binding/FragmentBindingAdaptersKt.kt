@@ -55,6 +55,18 @@ fun bindImage(
   requestBuilder.into(imageView)
 }
 
+/**
+ * bindImage called on the view itself.
+ */
+@JvmName("bindImageOn")
+fun ImageView.bindImage(
+  url: Any?,
+  cropCircle: Boolean? = false,
+  radius: Int? = 0,
+  holderDrawable: Drawable? = null,
+  errorDrawable: Drawable? = null
+) = bindImage(this, url, cropCircle, radius, holderDrawable, errorDrawable)
+
 // Keys starting with '_' are turned into media URLs, every '_' becoming a path separator
 fun String?.transImageUrl(): String {
   if (this == null) return ""

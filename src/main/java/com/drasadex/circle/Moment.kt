@@ -45,7 +45,8 @@ data class Moment(
 
     // Only the first media is checked. A null or empty medias list, or a first media with no info
     // or flag, gives false.
-    fun isVideo() = this.medias?.takeIf { it.isNotEmpty() }?.let { it[0].info?.isVideo } ?: false
+    val isVideo: Boolean
+        get() = this.medias?.takeIf { it.isNotEmpty() }?.let { it[0].info?.isVideo } ?: false
 
     // Returns the first media's guid whatever its type. Returns null when medias is null or empty.
     fun firstImage() = this.medias?.takeIf { it.isNotEmpty() }?.let { it[0].mdGuid }

@@ -25,9 +25,10 @@ class AppModule {
     @Provides
     fun provideGithubService(okHttpClient: OkHttpClient): MainApiService {
         // Retrofit requires the base URL to end with "/", since endpoint paths resolve against it.
+        // The system property alis.api.url, when set, replaces the fixed URL (e.g. a local server).
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://api.app.example/")
+            .baseUrl(System.getProperty("alis.api.url", "https://api.app.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .build()

@@ -80,7 +80,7 @@ class LoadView : FrameLayout, View.OnClickListener {
         onLoadListener?.loadAgain()
     }
 
-    interface OnLoadListener {
+    fun interface OnLoadListener {
         fun loadAgain()
     }
 }

@@ -13,16 +13,10 @@ abstract class BaseDataSource<Key : Any, Value : Any>(
     private val appExecutors: AppExecutors
 ) : PageKeyedDataSource<Key, Value>() {
 
-    private var retry: (() -> Any?)? = null
+    protected var retry: (() -> Any?)? = null
 
     val networkState = MediatorLiveData<Resource<Value>>()
     val initialLoad = MediatorLiveData<Resource<Value>>()
-
-    protected fun getRetry(): (() -> Any?)? = retry
-
-    fun setRetry(retry: (() -> Any?)?) {
-        this.retry = retry
-    }
 
     fun retryAllFailed() {
         // Clears the stored retry before running it, so repeated calls run one failed load at most

@@ -43,6 +43,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -264,7 +265,7 @@ class CircleRepository @Inject constructor(
     fun removeMoment(mmId: String): LiveData<Resource<Any>> {
         return object : BaseResource<Any>(appExecutors) {
 
-            override fun createCall() = apiService.removeMoment(SimplePage(extrctO = mmId))
+            override fun createCall() = apiService.removeMoment(SimplePage(data = mmId))
         }.toLiveData()
     }
 
@@ -294,11 +295,11 @@ class CircleRepository @Inject constructor(
                 val fileSuffix = f.name.substring(f.name.lastIndexOf(".") + 1)
                 val mediaType: MediaType?
                 mediaType = when (fileSuffix) {
-                    "png" -> MediaType.parse("image/png")
-                    "PNG" -> MediaType.parse("image/png")
-                    "GIF" -> MediaType.parse("image/gif")
-                    "gif" -> MediaType.parse("image/gif")
-                    else -> MediaType.parse("image/jpeg")
+                    "png" -> "image/png".toMediaTypeOrNull()
+                    "PNG" -> "image/png".toMediaTypeOrNull()
+                    "GIF" -> "image/gif".toMediaTypeOrNull()
+                    "gif" -> "image/gif".toMediaTypeOrNull()
+                    else -> "image/jpeg".toMediaTypeOrNull()
                 }
 
                 val imageBody = RequestBody.create(mediaType, f)
@@ -307,14 +308,14 @@ class CircleRepository @Inject constructor(
                 builder.addFormDataPart(key, fileNamesfx, imageBody)
             }
         }
-        val parts = builder.build().parts()
+        val parts = builder.build().parts
         return parts
     }
 
     fun momentDetail(id: String) : LiveData<Resource<Moment>> {
         return object : BaseResource<Moment>(appExecutors) {
 
-            override fun createCall() = apiService.momentDetail(SimplePage(extrctO = id))
+            override fun createCall() = apiService.momentDetail(SimplePage(data = id))
         }.toLiveData()
     }
 
@@ -325,7 +326,7 @@ class CircleRepository @Inject constructor(
     fun topicMoment(tpId: Int) : LiveData<Resource<InterestMoment>> {
         return object : BaseResource<InterestMoment>(appExecutors) {
 
-            override fun createCall() = apiService.topicMoment(SimplePage(extrctO = tpId))
+            override fun createCall() = apiService.topicMoment(SimplePage(data = tpId))
         }.toLiveData()
     }
 
@@ -357,7 +358,7 @@ class CircleRepository @Inject constructor(
     fun myTopicSearch(search: String) : LiveData<Resource<List<TopicBean>>> {
         return object : BaseResource<List<TopicBean>>(appExecutors) {
 
-            override fun createCall() = apiService.myTopicSearch(SimplePage(extrctO = search))
+            override fun createCall() = apiService.myTopicSearch(SimplePage(data = search))
         }.toLiveData()
     }
 
@@ -371,21 +372,21 @@ class CircleRepository @Inject constructor(
     fun addTopic(tpId: String) : LiveData<Resource<String>> {
         return object : BaseResource<String>(appExecutors) {
 
-            override fun createCall() = apiService.myTopicAdd(SimplePage(extrctO = tpId))
+            override fun createCall() = apiService.myTopicAdd(SimplePage(data = tpId))
         }.toLiveData()
     }
 
     fun removeTopic(tpId: Int) : LiveData<Resource<Int>> {
         return object : BaseResource<Int>(appExecutors) {
 
-            override fun createCall() = apiService.removeTopic(SimplePage(extrctO = tpId))
+            override fun createCall() = apiService.removeTopic(SimplePage(data = tpId))
         }.toLiveData()
     }
 
     fun setTopicsAll(topicGroup: TopicGroup) : LiveData<Resource<String>> {
         return object : BaseResource<String>(appExecutors) {
 
-            override fun createCall() = apiService.setTopicsAll(SimplePage(extrctO = topicGroup))
+            override fun createCall() = apiService.setTopicsAll(SimplePage(data = topicGroup))
         }.toLiveData()
     }
 
@@ -421,14 +422,14 @@ class CircleRepository @Inject constructor(
     fun myTopicRole(tpId: String) : LiveData<Resource<MyTpRole>> {
         return object : BaseResource<MyTpRole>(appExecutors) {
 
-            override fun createCall() = apiService.myTopicRole(SimplePage(extrctO = tpId))
+            override fun createCall() = apiService.myTopicRole(SimplePage(data = tpId))
         }.toLiveData()
     }
 
     fun roleApply(tpId: String, tpRoleId: String) : LiveData<Resource<Boolean>> {
         return object : BaseResource<Boolean>(appExecutors) {
 
-            override fun createCall() = apiService.roleApply(SimplePage(extrctO = TpRoleBody(tpId, tpRoleId)))
+            override fun createCall() = apiService.roleApply(SimplePage(data = TpRoleBody(tpId, tpRoleId)))
         }.toLiveData()
     }
 
@@ -451,7 +452,7 @@ class CircleRepository @Inject constructor(
              * parameter order. Swapping them would compile, since both are Strings, but would send
              * the wrong values. Results are limited to 5.
              */
-            override fun createCall() = apiService.momentMeTopic(SimplePage(pageSize = 5, extrctO = MomentMeTopicBody(tpId, uid)))
+            override fun createCall() = apiService.momentMeTopic(SimplePage(take = 5, data = MomentMeTopicBody(tpId, uid)))
         }.toLiveData()
     }
 
@@ -468,7 +469,7 @@ class CircleRepository @Inject constructor(
     fun createTopic(tp: String): LiveData<Resource<Boolean>>  {
         return object : BaseResource<Boolean>(appExecutors) {
 
-            override fun createCall() = apiService.createTopic(SimplePage(extrctO = tp))
+            override fun createCall() = apiService.createTopic(SimplePage(data = tp))
         }.toLiveData()
     }
 

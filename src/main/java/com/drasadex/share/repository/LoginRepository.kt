@@ -153,7 +153,7 @@ class LoginRepository @Inject constructor(
     fun addTopic(tpId: String): LiveData<Resource<String>> {
         return object : BaseResource<String>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<RsResult<String>>> {
-                return apiService.myTopicAdd(SimplePage(tpId = tpId))
+                return apiService.myTopicAdd(SimplePage(data = tpId))
             }
         }.toLiveData()
     }
@@ -161,7 +161,7 @@ class LoginRepository @Inject constructor(
     fun userHomeHead(uid: String): LiveData<Resource<UserHomeHead>> {
         return object : BaseResource<UserHomeHead>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<RsResult<UserHomeHead>>> {
-                return apiService.userHomeHead(SimplePage(uId = uid))
+                return apiService.userHomeHead(SimplePage(data = uid))
             }
         }.toLiveData()
     }

@@ -38,19 +38,19 @@ class ParamsInterceptor @Inject constructor() : Interceptor {
         if (!params.isNullOrEmpty()) {
             val builder = request.newBuilder()
             // addQueryParameter appends, so a name already in the URL appears twice.
-            if ("GET".equals(request.method(), true)) {
-                val url = request.url().newBuilder()
+            if ("GET".equals(request.method, true)) {
+                val url = request.url.newBuilder()
                 params.keys.forEach { key ->
                     url.addQueryParameter(key, params[key])
                 }
                 builder.url(url.build())
-            } else if (request.body() is FormBody) {
+            } else if (request.body is FormBody) {
                 val body = FormBody.Builder()
                 params.keys.forEach {
                     body.add(it, checkNotNull(params[it]) { "" })
                 }
-                val body1 = request.body() as FormBody
-                for (i in 0 until body1.size()) {
+                val body1 = request.body as FormBody
+                for (i in 0 until body1.size) {
                     body.add(body1.name(i), body1.value(i))
                 }
                 builder.post(body.build())

@@ -152,7 +152,7 @@ class UserRepository @Inject constructor(
         }.toLiveData()
     }
 
-    fun myCircles(): Listing<*> {
+    fun myCircles(): Listing<Any> {
         val factory =
             MyDataSourceFactory(appExecutors, apiService)
         // Each page asks for 100 items, and pages are fetched on the networkIO executor.
@@ -167,10 +167,10 @@ class UserRepository @Inject constructor(
         }
         // Both lambdas read sourceLiveData.value when they are called, not when they are built,
         // and do nothing if no source exists yet.
-        val refresh = {
+        val refresh: () -> Unit = {
             factory.sourceLiveData.value?.retryAllFailed()
         }
-        val retry = {
+        val retry: () -> Unit = {
             factory.sourceLiveData.value?.invalidate()
         }
         // The Listing arguments go in the order: paged data, network state, initial-load state,
@@ -178,7 +178,7 @@ class UserRepository @Inject constructor(
         return Listing(data, data2, data1, retry, refresh)
     }
 
-    fun commentList(mmId: String): Listing<*> {
+    fun commentList(mmId: String): Listing<Any> {
         val factory = CommentDataSourceFactory(appExecutors, apiService, mmId)
         // Comment pages hold 20 items each; otherwise this is built the same way as myCircles.
         val data = factory.toLiveData(20, null, null, appExecutors.networkIO())
@@ -188,10 +188,10 @@ class UserRepository @Inject constructor(
         val data2 = Transformations.switchMap(factory.sourceLiveData) {
             it.networkState
         }
-        val refresh = {
+        val refresh: () -> Unit = {
             factory.sourceLiveData.value?.retryAllFailed()
         }
-        val retry = {
+        val retry: () -> Unit = {
             factory.sourceLiveData.value?.invalidate()
         }
         return Listing(data, data2, data1, retry, refresh)

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginAccountFragment : Fragment() {
+class LoginAccountFragment : Hilt_LoginAccountFragment() {
     private lateinit var binding: FragmentLoginAccountBinding
     private val viewModel by viewModels<LoginViewModel>()
     private val loginModel by viewModels<LoginViewModel>()

@@ -146,9 +146,8 @@ class LoginCodeFragment : Hilt_LoginCodeFragment(){
                                             "Bearer ${it.data?.accessToken!!}"
                                         )
 
-                                        (activity?.application as? AlisApp)?.setUserToken(
+                                        (activity?.application as? AlisApp)?.userToken =
                                             it.data?.accessToken
-                                        )
 
                                         viewModel.imToken.observe(viewLifecycleOwner, Observer {
 
@@ -224,7 +223,7 @@ class LoginCodeFragment : Hilt_LoginCodeFragment(){
                     UserSpUtils.put(requireContext(), "user_token", it)
                     headerInterceptor.addHeader("token", it!!)
 
-                    (activity?.application as? AlisApp)?.setUserToken(it)
+                    (activity?.application as? AlisApp)?.userToken = it
 
                     requireActivity().also {
                         it.toast("登录成功！")
@@ -250,7 +249,7 @@ class LoginCodeFragment : Hilt_LoginCodeFragment(){
     override fun onDestroy() {
         super.onDestroy()
         // Drops any pending countdown tick so it does not run after the fragment is destroyed.
-        handler.removeCallbacks(runnable)
+        runnable?.let { handler.removeCallbacks(it) }
     }
     internal var runnable: Runnable? = null
     /**

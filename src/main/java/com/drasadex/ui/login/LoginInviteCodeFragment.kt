@@ -16,7 +16,7 @@ import com.drasadex.ui.login.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginInviteCodeFragment : Fragment() {
+class LoginInviteCodeFragment : Hilt_LoginInviteCodeFragment() {
     private val viewModel: LoginViewModel by activityViewModels()
     var binding by autoCleared<FragmentLoginInviteCodeBinding>()
 
@@ -39,7 +39,7 @@ class LoginInviteCodeFragment : Fragment() {
         // The view model is activity-scoped, so the last result outlives this view and is replayed
         // to each new view.
         viewModel.checkInviteCodeResult.observe(viewLifecycleOwner) {
-            if (it is CheckResult.Success) {
+            if (it is CheckResult.Success<*>) {
                 findNavController().navigate(
                     R.id.loginPhoneFragment,
                     LoginPhoneFragmentArgs(true).toBundle()

@@ -18,7 +18,7 @@ import com.drasadex.ui.login.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginMainFragment : Fragment() {
+class LoginMainFragment : Hilt_LoginMainFragment() {
     private val viewModel: LoginViewModel by activityViewModels()
     lateinit var observer: Observer<Resource<Any>>
     var binding by autoCleared<FragmentLogoMainBinding>()

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -43,17 +43,17 @@ class FriendCommentFragment : SimpleListFragment() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = getItem(position)
-            holder.binding.nickTv.text = item.uiInfo?.user?.name
+            holder.binding.nickTv.text = item.uIInfo?.user?.name
             // The click handler is set on every bind, so it always carries the UID of the item
             // currently shown.
             holder.binding.root.setOnClickListener {
-                viewModel.onUserClick(item.UID.toString())
+                viewModel.onUserClick(item.uID.toString())
             }
             // nameColor is hex digits without the leading '#', which is added here; with no colour
             // the name is drawn black ("000000").
             holder.binding.nickTv.setTextColor(
                 Color.parseColor(
-                    "#${item.uiInfo?.user?.nameColor ?: "000000"}"
+                    "#${item.uIInfo?.user?.nameColor ?: "000000"}"
                 )
             )
             context?.let {
@@ -61,7 +61,7 @@ class FriendCommentFragment : SimpleListFragment() {
                 // null utc formats as 0.
                 holder.binding.time.text = TextUtils.formatDateTime(it, (item.utc?.toLong() ?: 0L) * 1000)
             }
-            holder.binding.header.bindImage(item.uiInfo?.user?.userIcon, true)
+            holder.binding.header.bindImage(item.uIInfo?.user?.userIcon, true)
             // Only "C" and "ML" set the label and content; "C" shows the message as the body,
             // while "ML" appends it to the liked label and hides the body.
             when (item.type) {
@@ -88,7 +88,7 @@ class FriendCommentFragment : SimpleListFragment() {
         setListAdapter(FriendCommentAdapter())
         setHeaderTitle("挚友互动")
         // mmId defaults to 0 when the argument is absent, giving "0" here.
-        viewModel.mmId = args.mmId.toString()
+        viewModel.setMmId(args.mmId.toString())
         viewModel.friends.observe(viewLifecycleOwner, Observer {
             val list = it.data
             // Refresh and load-more both end on any result, even one with null data; null data
@@ -103,6 +103,6 @@ class FriendCommentFragment : SimpleListFragment() {
 
     override fun onRefresh(view: RefreshLayout) {
         super.onRefresh(view)
-        viewModel.mmId = args.mmId.toString()
+        viewModel.setMmId(args.mmId.toString())
     }
 }

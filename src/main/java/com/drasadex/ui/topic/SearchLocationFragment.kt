@@ -38,7 +38,7 @@ class SearchLocationFragment : Hilt_SearchLocationFragment(), PoiSearch.OnPoiSea
 
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
     var binding by autoCleared<FragmentSearchLocationBinding>()
-    var adapter by autoCleared<AddressAdapter>()
+    private var adapter by autoCleared<AddressAdapter>()
 
 
     override fun onCreateView(
@@ -78,7 +78,7 @@ class SearchLocationFragment : Hilt_SearchLocationFragment(), PoiSearch.OnPoiSea
                 actionId == EditorInfo.IME_ACTION_SEARCH
             }
         }
-        viewModel.getLocationKeyWords().observe(viewLifecycleOwner, Observer {
+        viewModel.locationKeyWords.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // A null or blank keyword starts no search, and the current list stays as it is.
                 if (!it.isBlank()) {
@@ -103,7 +103,7 @@ class SearchLocationFragment : Hilt_SearchLocationFragment(), PoiSearch.OnPoiSea
         // The spinner stops and the list is replaced whatever rCode is. A null result or null pois
         // clears the list.
         binding.loadView.complete()
-        adapter.submitList(result?.pois)
+        adapter.submitList(result?.pois?.toList())
         result?.pois?.forEach {
             Timber.d("onPoiSearched${it.title}:${it.snippet}:${it.typeDes}")
         }

@@ -94,6 +94,7 @@ class SendCommentFragment :Hilt_SendCommentFragment() {
                             }
                             this@SendCommentFragment.dismiss()
                         }
+                        else -> {}
                     }
 
 

@@ -9,10 +9,9 @@ class ThreeTwoFragmentDirections private constructor() {
   private data class ActionNavigationDashboardToMomentDetailFragment(
     val mmId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_navigation_dashboard_to_momentDetailFragment
+    override fun getActionId(): Int = R.id.action_navigation_dashboard_to_momentDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("mmId", this.mmId)
         return result

@@ -31,7 +31,7 @@ class ThreeTwoPageHolder(val binding: ItemThreeTwoPageBinding) :
         }
         binding.headImage.bindImage(
             data.user?.userIcon,
-            isCircle = true
+            cropCircle = true
         )
 
         /*
@@ -94,7 +94,7 @@ class ThreeTwoPageHolder(val binding: ItemThreeTwoPageBinding) :
 
         binding.follow.setOnClickListener {
             // The button hides once the view model calls back, whatever value comes back.
-            viewModel.addFollow(data.uid.toString(), object : ModelCallBack<Int?> {
+            viewModel.addFollow(data.uid.toString(), object : ModelCallBack<Int> {
                 override fun callBack(any: Int?) {
                     binding.follow.visibility = View.GONE
                 }

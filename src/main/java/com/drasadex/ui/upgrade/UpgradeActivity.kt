@@ -12,7 +12,7 @@ import com.drasadex.ui.upgrade.viewmodel.UpgradeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpgradeActivity : AppCompatActivity() {
+class UpgradeActivity : Hilt_UpgradeActivity() {
 
     private lateinit var binding: ActivityUpgradeBinding
     private val upgradeViewModel: UpgradeViewModel by viewModels()

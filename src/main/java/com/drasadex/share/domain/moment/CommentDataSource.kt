@@ -54,8 +54,8 @@ class CommentDataSource(
         appExecutors.mainThread().execute {
             // the key is the upper bound of the next 200-comment range
             val liveData = object : BaseResource<List<Comment>>(this.appExecutors) {
-                // Key 400 requests SimplePage(200, 400, mmId).
-                override fun createCall() = apiService.commentList(SimplePage(params.key - 200, params.key, mmId))
+                // Key 400 requests SimplePage(200, 200, mmId).
+                override fun createCall() = apiService.commentList(SimplePage(params.key - 200, 200, mmId))
             }.toLiveData()
             // Later ranges report only through networkState, so initialLoad keeps the first load's
             // status.

@@ -35,7 +35,7 @@ class CommentLikeUseCase @Inject constructor(private val repository: UserReposit
                     }
                 }
 
-                result.postValue(Result.Success(LikeUpdatedStatus.LIKED))
+                result.postValue(Result.Success(if (comment.isLike == true) LikeUpdatedStatus.LIKED else LikeUpdatedStatus.UNLIKE))
             }
         }
     }

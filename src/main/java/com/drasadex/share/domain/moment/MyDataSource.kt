@@ -60,7 +60,7 @@ class MyDataSource(val appExecutors: AppExecutors, val apiService: MainApiServic
                 object : BaseResource<List<Moment>>(appExecutors) {
                     override fun createCall(): LiveData<ApiResponse<RsResult<List<Moment>>>> {
                         return apiService.momentFriends(
-                                SimplePage(params.key * 20, params.key)
+                                SimplePage(params.key * 20, 20)
                         )
                     }
                 }.toLiveData().also { liveData ->

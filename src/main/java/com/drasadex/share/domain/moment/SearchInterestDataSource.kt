@@ -31,7 +31,7 @@ class SearchInterestDataSource(private val appExecutors: AppExecutors,
         appExecutors.mainThread().execute {
             val source = object : BaseResource<SearchInterestBean>(appExecutors) {
                 override fun createCall(): LiveData<ApiResponse<RsResult<SearchInterestBean>>>? {
-                    return apiService.searchInterest(SimplePage(page = 0, size=20, words = words))
+                    return apiService.searchInterest(SimplePage(skip = 0, take=20, data = words))
                 }
             }.toLiveData()
             // LOADING emissions match no branch, so the source stays attached until SUCCESS or
@@ -64,6 +64,7 @@ class SearchInterestDataSource(private val appExecutors: AppExecutors,
                         initialLoad.removeSource(source)
                         initialLoad.postValue(resource)
                     }
+                    Status.LOADING -> {}
                 }
             }
         }
@@ -74,7 +75,7 @@ class SearchInterestDataSource(private val appExecutors: AppExecutors,
         appExecutors.mainThread().execute {
             val source = object : BaseResource<SearchInterestBean>(appExecutors) {
                 override fun createCall(): LiveData<ApiResponse<RsResult<SearchInterestBean>>>?  {
-                    return  apiService.searchInterest(SimplePage(params.key * 20, params.key, words))
+                    return  apiService.searchInterest(SimplePage(params.key * 20, 20, words))
                 }
             }.toLiveData()
             initialLoad.addSource(source) { resource ->
@@ -99,6 +100,7 @@ class SearchInterestDataSource(private val appExecutors: AppExecutors,
                         }
                         networkState.postValue(resource)
                     }
+                    Status.LOADING -> {}
                 }
             }
         }

@@ -33,7 +33,7 @@ class SearchMomentDataSource(private val appExecutors: AppExecutors,
         appExecutors.mainThread().execute {
             val source = object : BaseResource<List<Moment>>(appExecutors) {
                 override fun createCall(): LiveData<ApiResponse<RsResult<List<Moment>>>>? {
-                    return apiService.searchMoment(SimplePage(page = 0, size=20, search= search))
+                    return apiService.searchMoment(SimplePage(skip = 0, take=20, data= search))
                 }
             }.toLiveData()
             initialLoad.addSource(source) { resource ->
@@ -55,7 +55,7 @@ class SearchMomentDataSource(private val appExecutors: AppExecutors,
                             // carried.
                             val emojis = arrayListOf<Emoji>()
                             for (i in 0..3) {
-                                emojis.add(Emoji(it.mmID, iconName = i.toString(), iconAddr = "\uD83D\uDE02", qty = (i*7).toString()))
+                                emojis.add(Emoji(it.mmID, iconId = i.toString(), icon = "\uD83D\uDE02", count = (i*7).toString()))
                             }
                             it.voteIcons = emojis
                         }
@@ -69,6 +69,7 @@ class SearchMomentDataSource(private val appExecutors: AppExecutors,
                         // initial load.
                         initialLoad.postValue(resource)
                     }
+                    Status.LOADING -> {}
                 }
             }
         }
@@ -80,7 +81,7 @@ class SearchMomentDataSource(private val appExecutors: AppExecutors,
         appExecutors.mainThread().execute {
             val source = object : BaseResource<List<Moment>>(appExecutors) {
                 override fun createCall(): LiveData<ApiResponse<RsResult<List<Moment>>>>?  {
-                    return  apiService.searchMoment(SimplePage(params.key * 20, params.key, search))
+                    return  apiService.searchMoment(SimplePage(params.key * 20, 20, search))
                 }
             }.toLiveData()
             initialLoad.addSource(source) { resource ->
@@ -95,7 +96,7 @@ class SearchMomentDataSource(private val appExecutors: AppExecutors,
                         data.forEach {
                             val emojis = arrayListOf<Emoji>()
                             for (i in 0..3) {
-                                emojis.add(Emoji(it.mmID, iconName = i.toString(), iconAddr = "\uD83D\uDE02", qty = (i*7).toString()))
+                                emojis.add(Emoji(it.mmID, iconId = i.toString(), icon = "\uD83D\uDE02", count = (i*7).toString()))
                             }
                             it.voteIcons = emojis
                         }
@@ -112,6 +113,7 @@ class SearchMomentDataSource(private val appExecutors: AppExecutors,
                         }
                         networkState.postValue(resource)
                     }
+                    Status.LOADING -> {}
                 }
             }
         }

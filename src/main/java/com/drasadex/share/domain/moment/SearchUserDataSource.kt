@@ -67,7 +67,7 @@ class SearchUserDataSource(
         appExecutors.mainThread().execute {
             val data = object : BaseResource<List<SimpleUser>>(appExecutors) {
                 override fun createCall(): LiveData<ApiResponse<RsResult<List<SimpleUser>>>> =
-                    apiService.searchUser(SimplePage(params.key * 20, params.key, words))
+                    apiService.searchUser(SimplePage(params.key * 20, 20, words))
             }.toLiveData()
             initialLoad.addSource(data) {
                 if (it.status == Status.SUCCESS) {

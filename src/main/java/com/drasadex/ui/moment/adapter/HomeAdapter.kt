@@ -98,7 +98,7 @@ class HomeAdapter(
     override fun getItemViewType(position: Int): Int {
         // While the invite is shown, position 0 is always the phone book row, whatever item sits
         // there.
-        if (position == 0 && homeViewModel.isShowPhoneBookInvite) {
+        if (position == 0 && homeViewModel.isShowPhoneBookInvite()) {
             return ViewType.PHONE_BOOK.ordinal
         }
         val item = getItem(position)

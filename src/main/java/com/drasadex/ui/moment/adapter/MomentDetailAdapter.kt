@@ -65,9 +65,9 @@ class MomentDetailAdapter(
             viewType: Int
     ): BaseViewHolder<ViewDataBinding> {
         val holder: BaseViewHolder<ViewDataBinding>
-        holder = if (viewType == Type.COMMENT_EMPTY.ordinal) {
+        holder = if (viewType == R.layout.no_comment) {
             CommentEmptyHolder.create(R.layout.no_comment, parent, dataBindingComponent)
-        } else if (viewType == Type.COMMENT_DIVIDER.ordinal) {
+        } else if (viewType == R.layout.item_new_comment_divider) {
             CommentDividerHolder.create(
                 R.layout.item_new_comment_divider, parent, dataBindingComponent
             )

@@ -45,6 +45,11 @@ import javax.inject.Inject
 import javax.inject.Named
 import timber.log.Timber
 
+/**
+ * Request code used to match the chooser's returned result to this request.
+ */
+private const val REQUEST_CODE_CHOOSE = 273
+
 @AndroidEntryPoint
 class AddMomentFragment : Hilt_AddMomentFragment(), AMapLocationListener {
     private val viewModel: AddMomentViewModel by viewModels()
@@ -52,8 +57,8 @@ class AddMomentFragment : Hilt_AddMomentFragment(), AMapLocationListener {
      * These view models are shared with other screens of the same activity. viewModel is scoped to
      * this fragment only.
      */
-    private val shareViewModel: AddMomentShareViewModel by activityViewModels()
-    private val selectPersonViewModel: SelectPersonViewModel by activityViewModels()
+    val shareViewModel: AddMomentShareViewModel by activityViewModels()
+    val selectPersonViewModel: SelectPersonViewModel by activityViewModels()
     var dataBindingComponent: DataBindingComponent =
         FragmentDataBindingComponent(this)
 
@@ -189,12 +194,12 @@ class AddMomentFragment : Hilt_AddMomentFragment(), AMapLocationListener {
 
         viewModel.currentUploadImage.observe(
             viewLifecycleOwner,
-            CurrentUploadImageObserver(viewModel, binding, this)
+            UploadImageObserver(viewModel, binding, this)
         )
 
-        binding.locationTv.setOnClickListener(LocationClickListener(binding, this))
+        binding.locationTv.setOnClickListener(SearchLocationClickListener(binding, this))
 
-        binding.noticeTv.setOnClickListener(NoticeClickListener(binding, this))
+        binding.noticeTv.setOnClickListener(AddParticipantClickListener(binding, this))
 
         // The option is applied before the listener is set and before location starts, so the
         // first fix uses the injected settings.

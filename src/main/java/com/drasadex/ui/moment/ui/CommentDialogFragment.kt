@@ -17,7 +17,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.drasadex.R
 import com.drasadex.baselib.extend.toast
 import com.drasadex.baselib.net.Status
@@ -95,7 +95,7 @@ class CommentDialogFragment : Hilt_CommentDialogFragment() {
             back()
             hideSoftInput()
         }
-        momentViewModel.mmId = args.mmId.toString()
+        momentViewModel.setMmId(args.mmId.toString())
         momentViewModel.momentDetail.observe(viewLifecycleOwner, Observer {
         })
         binding.apply {
@@ -130,7 +130,7 @@ class CommentDialogFragment : Hilt_CommentDialogFragment() {
                     }
                 })
                 refreshHot(args.mmId.toString())
-                mmId = args.mmId.toString()
+                setMmId(args.mmId.toString())
                 sendViewModel.apply {
                     sendResult.observe(viewLifecycleOwner, Observer {
                         // Only SUCCESS is handled here, so loading and error results leave the
@@ -141,7 +141,7 @@ class CommentDialogFragment : Hilt_CommentDialogFragment() {
                             if (commentViewModel.replyComment.value == null) {
                                 //回复主评论
                                 commentViewModel.refreshHot(args.mmId.toString())
-                                commentViewModel.mmId = args.mmId.toString()
+                                commentViewModel.setMmId(args.mmId.toString())
                             } else {
                                 //回复子评论
                                 //gCmID大于0时刷新其所在楼层，否则刷新被回复的评论
@@ -157,9 +157,9 @@ class CommentDialogFragment : Hilt_CommentDialogFragment() {
                                 // again.
                                 commentViewModel.clearReplyAction()
                                 commentViewModel.refreshHot(args.mmId.toString())
-                                commentViewModel.mmId = args.mmId.toString()
+                                commentViewModel.setMmId(args.mmId.toString())
                             }
-                            momentViewModel.mmId = args.mmId.toString()
+                            momentViewModel.setMmId(args.mmId.toString())
                             activity?.toast("发送成功！")
                             back()
                             hideSoftInput()
@@ -216,13 +216,13 @@ class CommentDialogFragment : Hilt_CommentDialogFragment() {
                                 //回复moment 时候只需要momentID、content
                                 sendViewModel.send("0",
                                     args.mmId.toString(),
-                                    selectPersonViewModel.selectedUidList)
+                                    selectPersonViewModel.getSelectedUidList())
                             } else {
                                 sendViewModel.content.value = binding.commentEt.text.toString()
                                 //回复 comment时候获取完整信息。
                                 sendViewModel.send(commentViewModel.replyComment.value!!.cmID,
                                     commentViewModel.replyComment.value!!.mmID,
-                                    selectPersonViewModel.selectedUidList)
+                                    selectPersonViewModel.getSelectedUidList())
                             }
                             // Runs as soon as send is issued, not on SUCCESS. Clearing the text
                             // also fires onTextChanged, which sets sendViewModel.content to an

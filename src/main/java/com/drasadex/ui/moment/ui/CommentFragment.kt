@@ -34,7 +34,7 @@ import com.drasadex.ui.topic.viewmodel.SendCommentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommentFragment : BaseFragment() {
+class CommentFragment : Hilt_CommentFragment() {
     //emoji
     private var emojiDialog: EmojiDialogFragment? = null
 
@@ -80,7 +80,7 @@ class CommentFragment : BaseFragment() {
     }
 
     private fun clearData() {
-        selectPersonViewModel.getSelectedPersonList().clear()
+        selectPersonViewModel.selectedPersonList.clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -210,7 +210,7 @@ class CommentFragment : BaseFragment() {
                         sendViewModel.send(repComment.cmID, repComment.mmID, selectPersonViewModel.getSelectedUidList())
                     }
                     //清空选择状态
-                    selectPersonViewModel.getSelectedPersonList().clear()
+                    selectPersonViewModel.selectedPersonList.clear()
                     hintCt.visibility = View.GONE
                     commentEt.text.clear()
                     handled = true

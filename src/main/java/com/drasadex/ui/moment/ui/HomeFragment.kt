@@ -106,11 +106,11 @@ class HomeFragment() : Hilt_HomeFragment() {
 
         adapter =
             HomeAdapter(
-                momentBinding = viewModel,
-                commentBinding = commentViewModel,
+                homeViewModel = viewModel,
+                commentViewModel = commentViewModel,
                 lifecycleOwner = viewLifecycleOwner,
                 dataBindingComponent = dataBindingComponent,
-                emojiViewPool = emojiViewPoll
+                emojiViewPoll = emojiViewPoll
             ) {
 
             }
@@ -263,7 +263,7 @@ class HomeFragment() : Hilt_HomeFragment() {
         setNotifyNum()
 
         // Setup Preferences
-        SimpleSpUtils.sp.registerOnSharedPreferenceChangeListener(listener)
+        SimpleSpUtils.getSp().registerOnSharedPreferenceChangeListener(listener)
 
     }
 
@@ -284,7 +284,7 @@ class HomeFragment() : Hilt_HomeFragment() {
     override fun onDestroyView() {
         // Unregistering before the view goes away keeps setNotifyNum from touching a binding that
         // no longer exists.
-        SimpleSpUtils.sp.unregisterOnSharedPreferenceChangeListener(listener)
+        SimpleSpUtils.getSp().unregisterOnSharedPreferenceChangeListener(listener)
         super.onDestroyView()
     }
 

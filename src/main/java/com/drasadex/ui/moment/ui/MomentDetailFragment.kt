@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import com.drasadex.R
@@ -175,19 +175,19 @@ class MomentDetailFragment : Hilt_MomentDetailFragment() {
         emojiDialog?.show(parentFragmentManager, "emoji")
         // show() commits the transaction asynchronously, so the listener is in place before the
         // dialog can report a click.
-        emojiDialog?.onEmojiClickListener = object : EmojiDialogFragment.OnEmojiClickListener {
+        emojiDialog?.setOnEmojiClickListener(object : EmojiDialogFragment.OnEmojiClickListener {
             override fun onClick(emojiString: String) {
                 // Adds the emoji to the end of the comment text, not at the cursor.
                 binding.commentEt.text.append(emojiString)
             }
 
-        }
+        })
     }
 
     fun showEmojiDialog(moment: Moment) {
         emojiDialog = EmojiDialogFragment()
         emojiDialog?.show(parentFragmentManager, "emoji")
-        emojiDialog?.onEmojiClickListener = EmojiClickHandler(this, moment)
+        emojiDialog?.setOnEmojiClickListener(EmojiClickHandler(this, moment))
     }
 
 }

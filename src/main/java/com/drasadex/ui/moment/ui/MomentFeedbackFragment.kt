@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.drasadex.baselib.extend.toast
 import com.drasadex.baselib.util.autoCleared
 import com.drasadex.databinding.FragmentMomentFeedbackBinding
@@ -16,7 +16,7 @@ import com.drasadex.ui.moment.viewmodel.FbMomentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MomentFeedbackFragment : BaseFragment() {
+class MomentFeedbackFragment : Hilt_MomentFeedbackFragment() {
 
     var binding by autoCleared<FragmentMomentFeedbackBinding>()
 
@@ -42,7 +42,7 @@ class MomentFeedbackFragment : BaseFragment() {
         setHeaderTitle("举报")
         // Only a true result closes the screen and shows the toast. False or null leaves the form
         // open with the button still disabled.
-        fbMomentViewModel.getFeedbackResult().observe(viewLifecycleOwner, Observer {
+        fbMomentViewModel.feedbackResult.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 back()
                 activity?.let { it1 -> toast(it1, "已反馈") }

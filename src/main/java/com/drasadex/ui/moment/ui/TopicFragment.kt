@@ -117,8 +117,8 @@ class TopicFragment : Hilt_TopicFragment() {
                     listAll.add(ViewType.NO_MOMENT)
                 }
                 interest.moments?.let { it1 ->
-                    moments = it1
-                    listAll.addAll(it1)
+                    moments = it1.filterNotNull()
+                    listAll.addAll(moments)
                 }
                 adapter.submitList(listAll)
             }
@@ -138,7 +138,7 @@ class TopicFragment : Hilt_TopicFragment() {
             navigateToTopicFriend()
         })
 
-        viewModel.tpId = args.tpId
+        viewModel.setTpId(args.tpId)
         viewModel.navigateToCommentAction.observe(viewLifecycleOwner, EventObserver {
             navigateToCommentAction(it.toInt())
         })
@@ -377,7 +377,7 @@ class TopicFragment : Hilt_TopicFragment() {
                                 images.clear()
                                 // Null friends adds no avatars here.
                                 interestMoment.friends?.forEach {
-                                    images.add(it.userIcon)
+                                    images.add(it.userIcon ?: "")
                                 }
                             }
                 }
@@ -386,7 +386,7 @@ class TopicFragment : Hilt_TopicFragment() {
             //viewpager banner
             binding.pager.apply {
                 adapter = BannerAdapter().apply {
-                    submitList(interestMoment.banners)
+                    submitList(interestMoment.banners?.filterNotNull())
                 }
             }
             binding.linearLayout.visibility = View.VISIBLE

@@ -15,10 +15,9 @@ class TopicFragmentDirections private constructor() {
   private data class GoToTopicRole(
     val tpId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.go_to_topic_role
+    override fun getActionId(): Int = R.id.go_to_topic_role
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("tpId", this.tpId)
         return result
@@ -28,10 +27,9 @@ class TopicFragmentDirections private constructor() {
   private data class GoToTopicFriends(
     val tpId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.go_to_topic_friends
+    override fun getActionId(): Int = R.id.go_to_topic_friends
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("tpId", this.tpId)
         return result

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -39,7 +39,7 @@ class TopicRoleFragment : Hilt_TopicRoleFragment() {
     @Inject
     lateinit var player: SimpleExoPlayer
 
-    private val args: TopicFragmentArgs by navArgs()
+    private val args: TopicRoleFragmentArgs by navArgs()
 
     lateinit var layoutManager: LinearLayoutManager
     var adapter: TopicRoleAdapter by autoCleared()

@@ -31,7 +31,7 @@ class UploadImageObserver(
                     fragment.publish(
                         viewModel.aRight.value == true,
                         viewModel.currentInterestBean.value,
-                        fragment.selectPersonViewModel.selectedUidBeanList,
+                        fragment.selectPersonViewModel.getSelectedUidBeanList(),
                         fragment.shareViewModel.simpleTags.value
                     )
                 }

@@ -106,7 +106,7 @@ class AddMomentViewModel(private val repository: CircleRepository) : ViewModel()
     }
 
 
-    fun publish(topicBean: TopicBean?, ats: List<Uid>, tags: List<String>) {
+    fun publish(topicBean: TopicBean?, ats: List<Uid>, tags: List<String>?) {
         // Only a topic without ccId sends its title. A missing topic or id sends "0".
         val title = if (topicBean == null || topicBean.ccId != null) {
             ""
@@ -115,22 +115,22 @@ class AddMomentViewModel(private val repository: CircleRepository) : ViewModel()
         }
 
         val body = MomentBody(
-            title = title,
-            classId = topicBean?.ccId ?: "0",
-            topicId = topicBean?.tpId?.toString() ?: "0",
-            thought = content.value ?: "",
-            area = "深圳",
-            location = simpleLocation.value?.location,
-            latitude = simpleLocation.value?.let {
+            NewTopic = title,
+            CcID = topicBean?.ccId ?: "0",
+            TpID = topicBean?.tpId?.toString() ?: "0",
+            Msg = content.value ?: "",
+            City = "深圳",
+            Location = simpleLocation.value?.location,
+            Latitude = simpleLocation.value?.let {
                 "${it.latitude}"
             },
-            longitude = simpleLocation.value?.let {
+            Longitude = simpleLocation.value?.let {
                 "${it.longitude}"
-            }, onlySelf = if (aRight.value!!) {
+            }, ARight = if (aRight.value!!) {
                 "0"
             } else {
                 "2"
-            }, enclosureInfo = uploadedList, ats = ats, tags = tags
+            }, MediaGuids = uploadedList, AtUIDs = ats, Tags = tags
         )
         this.body.value = body
     }

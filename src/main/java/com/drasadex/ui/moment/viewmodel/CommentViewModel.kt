@@ -31,7 +31,7 @@ class CommentViewModel(
      * to below.
      */
     private val result: LiveData<Listing<Any>> = Transformations.map(_mmId) {
-        repository.commentList(it)
+        repository.commentList(it) as Listing<Any>
     }
 
     /**

@@ -21,6 +21,7 @@ import com.drasadex.share.domain.moment.CommentLikeUseCase
 import com.drasadex.share.domain.moment.EmojiLikeEventAndNotifyUseCase
 import com.drasadex.share.domain.moment.LikeEventAndNotifyUseCase
 import com.drasadex.share.repository.CircleRepository
+import com.drasadex.share.repository.Listing
 import com.drasadex.share.repository.UserRepository
 
 import timber.log.Timber
@@ -56,7 +57,7 @@ class HomeViewModel(
      */
     private val circles = Transformations.map(text) {
         refreshInterest()
-        repository.myCircles()
+        repository.myCircles() as Listing<Any>
     }
     val posts = Transformations.switchMap(circles) { it.pagedList }
     val networkState = Transformations.switchMap(circles) { it.networkState }
@@ -153,7 +154,7 @@ class HomeViewModel(
     override fun onInterestClick(topic: TopicBean) {
     }
 
-    override fun onInterestManagerClick(any: Any) {
+    override fun onInterestManagerClick(any: Any?) {
         showTopicManagerMenu()
     }
 

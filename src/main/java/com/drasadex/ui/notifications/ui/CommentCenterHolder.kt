@@ -28,7 +28,7 @@ class CommentCenterHolder(private val binding: ItemNotifyCommentBinding) :
         // recycled row doesn't keep the previous item's image.
         if (!noticeCenter.mdGuid.isNullOrEmpty()) {
             binding.momentImage.visibility = View.VISIBLE
-            binding.momentImage.bindImage(noticeCenter.mdGuid, cornerRadius = AndroidUtils.dp2Px(2f))
+            binding.momentImage.bindImage(noticeCenter.mdGuid, radius = AndroidUtils.dp2Px(2f))
         } else {
             binding.momentImage.visibility = View.GONE
         }
@@ -36,7 +36,7 @@ class CommentCenterHolder(private val binding: ItemNotifyCommentBinding) :
         // The sender's name is tinted with its own nameColor. The text after it gets separate
         // spans.
         spannerText.append(
-            noticeCenter.userHead?.name,
+            noticeCenter.userHead?.name ?: "",
             ForegroundColorSpan(TextUtils.stringToColorValue(noticeCenter.userHead?.nameColor)),
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
@@ -51,7 +51,7 @@ class CommentCenterHolder(private val binding: ItemNotifyCommentBinding) :
                         ForegroundColorSpan(Color.parseColor("#202129")),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    .append(AndroidUtils.formatDateTime(noticeCenter.utc.toString()))
+                    .append(AndroidUtils.formatDateTime((noticeCenter.utc ?: 0).toString()))
             }
             2 -> {
                 spannerText.append(" ")
@@ -60,7 +60,7 @@ class CommentCenterHolder(private val binding: ItemNotifyCommentBinding) :
                         ForegroundColorSpan(Color.parseColor("#202129")),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    .append(AndroidUtils.formatDateTime(noticeCenter.utc.toString()))
+                    .append(AndroidUtils.formatDateTime((noticeCenter.utc ?: 0).toString()))
             }
 
             3 -> {
@@ -76,7 +76,7 @@ class CommentCenterHolder(private val binding: ItemNotifyCommentBinding) :
         binding.content.text = spannerText
         binding.headIcon.setOnClickListener {
             // With no userHead, the string "null" is passed on.
-            onUserClick(noticeCenter.userHead?.UID.toString())
+            onUserClick(noticeCenter.userHead?.uID.toString())
         }
         binding.root.setOnClickListener {
             openDetail(noticeCenter.mmID.toString())

@@ -26,7 +26,7 @@ class ChooseTopicHolder(val binding: ItemChooseTopicBinding) :
      * Sets only the title, which is blank when info is null; the adapter binds the topics.
      */
     fun bindTo(data: CircleInfo) {
-        binding.title.text = data.info?.title
+        binding.title.text = data.info?.Title
         val topics = data.topics
     }
 

@@ -48,12 +48,12 @@ class CircleFirstRecHolder(
 
         // Keeps the item's check flag and the view model's selection in step with the checkbox.
         binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
-            data.check = isChecked
+            data.isCheck = isChecked
             if (isChecked) {
                 // A null ccID is sent as 0, both when adding and when removing.
-                viewModel?.addCircle(data.ccID?.toInt() ?: 0)
+                viewModel?.addCircle(data.CcID?.toInt() ?: 0)
             } else {
-                viewModel?.removeCircle(data.ccID?.toInt() ?: 0)
+                viewModel?.removeCircle(data.CcID?.toInt() ?: 0)
             }
         }
     }

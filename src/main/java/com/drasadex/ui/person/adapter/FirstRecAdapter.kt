@@ -75,7 +75,7 @@ class FirstRecAdapter(private val dataBindingComponent: DataBindingComponent, va
     // means a topic row. A null tpID with an empty topics list still counts as a title.
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
-        return if (item.tpID.isNullOrEmpty()) {
+        return if (item.TpID.isNullOrEmpty()) {
             if (item.topics == null) {
                 R.layout.item_circle_first_rec
             } else {

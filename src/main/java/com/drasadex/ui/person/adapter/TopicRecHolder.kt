@@ -16,7 +16,7 @@ class TopicRecHolder(binTopicRecBinding: ItemTopicRecBinding) :
         // The listener is replaced on every bind, so toggling a recycled row writes check on the
         // item now shown, not the previous one.
         binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
-            data.check = isChecked
+            data.isCheck = isChecked
         }
     }
 

@@ -23,7 +23,7 @@ import com.drasadex.ui.login.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FindPwdFragment : Fragment() {
+class FindPwdFragment : Hilt_FindPwdFragment() {
 
     lateinit var observer: Observer<Resource<Any>>
 

@@ -49,26 +49,27 @@ class FollowingListFragment : SimpleListFragment() {
         }
 
         fun bindData(data: FriendDetail, actions: EventActions) {
-            getViewBinding<ItemSimpleUserFollowBinding>().userName.text = data.name
+            val b = viewBinding as ItemSimpleUserFollowBinding
+            b.userName.text = data.name
             BindingAdapters.setVipTextColor(
-                getViewBinding<ItemSimpleUserFollowBinding>().userName,
+                b.userName,
                 data.nameColor
             )
             bindImage(
-                getViewBinding<ItemSimpleUserFollowBinding>().headIcon,
+                b.headIcon,
                 data.userIcon,
                 true
             )
             // The follow button appears only on the user's own list, since uid 0 is the only case
             // where rows come from myFollowings.
-            getViewBinding<ItemSimpleUserFollowBinding>().follow.visibility =
+            b.follow.visibility =
                 if (args.uid == 0) View.VISIBLE else View.GONE
             // Follow states: 0 not followed, 1 followed, 2 friend
-            getViewBinding<ItemSimpleUserFollowBinding>().follow.setOnClickListener {
-                val uid: String? = data.UID
+            b.follow.setOnClickListener {
+                val uid: String? = data.uID
                 // Any nonzero state means followed or friend, so a tap unfollows. On success the
                 // row is dropped from myFollowings, and the observer resubmits the shorter list.
-                if (getViewBinding<ItemSimpleUserFollowBinding>().follow.state != 0) {
+                if (b.follow.state != 0) {
                     uid?.let {
                         viewModel.removeFollow(listOf(uid.toString()),
                             object : ModelCallBack<Boolean> {
@@ -89,7 +90,7 @@ class FollowingListFragment : SimpleListFragment() {
                         // included, leaves the button at 0.
                         viewModel.addFollow(uid, object : ModelCallBack<Int> {
                             override fun callBack(any: Int?) {
-                                getViewBinding<ItemSimpleUserFollowBinding>().follow.state =
+                                b.follow.state =
                                     when (any) {
                                         1 -> 1
                                         2 -> 2
@@ -104,10 +105,10 @@ class FollowingListFragment : SimpleListFragment() {
             }
             // Every row here is someone already followed, so the initial state is 1 or 2, never 0.
             // It is reapplied on each bind, overwriting a state set by an earlier tap.
-            getViewBinding<ItemSimpleUserFollowBinding>().follow.state =
+            b.follow.state =
                 if (data.isFriend == true) 2 else 1
-            getViewBinding<ItemSimpleUserFollowBinding>().root.setOnClickListener {
-                data.UID?.let { it1 -> actions.onUserClick(it1) }
+            b.root.setOnClickListener {
+                data.uID?.let { it1 -> actions.onUserClick(it1) }
             }
         }
     }
@@ -134,27 +135,27 @@ class FollowingListFragment : SimpleListFragment() {
         // The adapter type, the observed LiveData and the first refresh must all follow the same
         // uid branch, because the observers cast getAdapter() to the matching class.
         if (args.uid != 0) {
-            listAdapter = SimpleUserAdapter(viewModel)
+            setListAdapter(SimpleUserAdapter(viewModel))
             viewModel.mutualFollowing.observe(
                 viewLifecycleOwner
             ) { data: List<SimpleUser> ->
-                (getAdapter() as SimpleUserAdapter).submitList(data)
+                (adapter as SimpleUserAdapter).submitList(data)
                 stopRefreshAndLoadMore()
             }
             viewModel.refreshMutualFollowingList(args.uid)
-            headerTitle = "共同关注"
+            setHeaderTitle("共同关注")
         } else {
-            listAdapter = FriendDetailAdapter(viewModel)
+            setListAdapter(FriendDetailAdapter(viewModel))
             viewModel.myFollowings.observe(
                 viewLifecycleOwner
             ) { data: List<FriendDetail> ->
-                (getAdapter() as FriendDetailAdapter).submitList(data)
+                (adapter as FriendDetailAdapter).submitList(data)
                 stopRefreshAndLoadMore()
             }
             viewModel.refreshMyFollowingsList()
             // An empty observer still keeps followResult active for as long as the view exists.
             viewModel.followResult.observe(viewLifecycleOwner) { }
-            headerTitle = "关注"
+            setHeaderTitle("关注")
         }
     }
 

@@ -46,7 +46,7 @@ class PersonMomentAdapter(
     override fun onBindViewHolder(holder: PersonMomentHolder, position: Int) {
         holder.bindData(getItem(position),viewModel, owner)
         holder.binding.shareIv.setOnClickListener {
-            getItem(position).UID?.let {
+            getItem(position).uID?.let {
                 // The delete dialog opens only when the moment's UID contains the current user's
                 // id; other users' moments ignore the tap.
                 if (it.contains(UserCache(holder.binding.root.context).currentUserId)) {
@@ -84,7 +84,7 @@ class PersonMomentAdapter(
                 viewModel.removeMoment(it,object : ModelCallBack<Any> {
                     override fun callBack(t: Any?) {
                         // After removal the list is reloaded through this adapter.
-                        viewModel.refreshInterest(moment.UID.toString(),moment.tpID.toString(),this@PersonMomentAdapter)
+                        viewModel.refreshInterest(moment.uID.toString(),moment.tpID.toString(),this@PersonMomentAdapter)
                     }
                 })
             }

@@ -70,7 +70,7 @@ class PersonMomentHolder(val binding: ItemPersionMomentBinding) :
                 setVideo(it)
             }
         } else
-            binding.imageView.momentImages(moment, viewModel)
+            momentImages(binding.imageView, moment, viewModel)
 
         //设置表情
         binding.emojiList.emojiList(moment.voteIcons, viewModel,moment)
@@ -94,7 +94,7 @@ class PersonMomentHolder(val binding: ItemPersionMomentBinding) :
         if (mdGuid is String){
             binding.videoView.player = player
             val dataSourceFactory: DataSource.Factory = DefaultDataSourceFactory(binding.root.context, "drasadex")
-            val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(transImageUrl(mdGuid)))
+            val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(mdGuid.transImageUrl()))
             player.prepare(videoSource, true, true)
         }
     }
@@ -110,7 +110,7 @@ class PersonMomentHolder(val binding: ItemPersionMomentBinding) :
         // An existing EmojiAdapter is reused and only gets the new moment.
         if (adapter == null)
             adapter = EmojiAdapter(listener,moment)
-        adapter.setMoment(moment)
+        adapter.moment = moment
         this.adapter = adapter
         setHasFixedSize(true)
         adapter.submitList(list)

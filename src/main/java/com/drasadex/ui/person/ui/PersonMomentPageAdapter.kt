@@ -73,7 +73,7 @@ class PersonMomentPageAdapter(
             }
         })
         // An empty or one-character uid falls back to the viewModel's own user id.
-        val id = if (uid.length > 1) uid else viewModel.userId
+        val id = if (uid != "0") uid else viewModel.getUserId()
         viewModel.refreshInterest(
             id,
             type,

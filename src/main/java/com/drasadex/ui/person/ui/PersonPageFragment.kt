@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import cn.rongcloud.im.niko.ui.activity.ContactsActivity
 import cn.rongcloud.im.niko.ui.activity.SettingPersonInfoActivity
@@ -93,7 +93,7 @@ class PersonPageFragment : Hilt_PersonPageFragment() {
 
             // A uid of 0 or less means this user's own page, so the signed-in userId is loaded
             // instead.
-            val uidStr = if (uid > 0) uid.toString() else viewModel.userId
+            val uidStr = if (uid > 0) uid.toString() else viewModel.getUserId()
             viewModel.refreshPersonPage(uidStr)
 
             setting.setOnClickListener {
@@ -178,7 +178,7 @@ class PersonPageFragment : Hilt_PersonPageFragment() {
             // uid 0 or the signed-in id means this is the user's own page: friends count, settings
             // and star-friend editing. Any other uid shows mutual followings and the follow/chat
             // button.
-            if (args.uid == 0 || args.uid == viewModel.userId.toInt()) {
+            if (args.uid == 0 || args.uid == viewModel.getUserId().toInt()) {
                 followsTitle.text = "好友"
                 follows.setOnClickListener {
                     requireActivity().startActivity(
@@ -264,7 +264,7 @@ class PersonPageFragment : Hilt_PersonPageFragment() {
                     // The button goes back to state 0 whenever the callback fires; the Boolean it
                     // receives is not checked.
                     viewModel.removeFollow(listOf(args.uid.toString()), object : ModelCallBack<Boolean> {
-                        override fun callBack(any: Boolean) {
+                        override fun callBack(any: Boolean?) {
                             followOrChatBtn.state = 0
                         }
                     })
@@ -317,7 +317,7 @@ class PersonPageFragment : Hilt_PersonPageFragment() {
                     msgDialog?.dismiss()
                     viewModel.sayHi(
                         RequestFollowingMsg(
-                            homeHead.userHead?.UID?.toInt() ?: 0,
+                            homeHead.userHead?.uID?.toInt() ?: 0,
                             hopeDialogBinding.msg.text.toString()
                         )
                     )

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import cn.rongcloud.im.niko.model.niko.FollowBean
@@ -138,7 +138,7 @@ class SelectPersonFragment : Hilt_SelectPersonFragment() {
                     mFollowRvAdapter?.submitList(mRsData)
                 } else {
                     val rsDataList: MutableList<Any> = ArrayList()
-                    for (item in mRsData!!) {
+                    for (item in mRsData.orEmpty()) {
                         val name = item.name
                         // This is a case-sensitive substring match on name.
                         if (name.contains(str)) {
@@ -240,7 +240,7 @@ class SelectPersonFragment : Hilt_SelectPersonFragment() {
             mListener = listener
         }
 
-        interface OnItemClickListener {
+        fun interface OnItemClickListener {
             fun onItemClick(view: View, position: Int, item: Any)
         }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import cn.rongcloud.im.niko.model.Result
 import cn.rongcloud.im.niko.sp.SPUtils

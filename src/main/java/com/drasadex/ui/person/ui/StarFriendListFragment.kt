@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.drasadex.R
@@ -126,13 +126,13 @@ class StarFriendListFragment : SimpleListFragment() {
             }
             viewBinding.root.setOnClickListener {
                 // Items without a UID ignore taps.
-                data.UID?.let {
+                data.uID?.let {
                     viewModel.onUserClick(it)
                 }
             }
 
             viewBinding.delete.setOnClickListener {
-                data.UID?.let {
+                data.uID?.let {
                     viewModel.removeStarFriend(arrayListOf(it))
                 }
             }

@@ -50,7 +50,7 @@ class StarFriendsHeadAdapter(
         holder.viewBinding.root.setOnClickListener {
             // The item is fetched when tapped, using the position from bind time; entries without
             // a UID do nothing.
-            getItem(position).UID?.let {
+            getItem(position).uID?.let {
                 viewModel.onUserClick(it)
             }
         }

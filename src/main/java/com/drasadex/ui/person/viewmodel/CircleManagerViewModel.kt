@@ -30,7 +30,7 @@ class CircleManagerViewModel(val repository: UserRepository, val circleRepositor
     val setTopicResult = MediatorLiveData<String>()
 
     fun refresh() {
-        result.addSource(circleRepository.firstRecCircle) { result.value = it }
+        result.addSource(circleRepository.getFirstRecCircle()) { result.value = it }
         // The empty observers only keep the add and remove requests observed, so the switchMap
         // sources run while result is active.
         result.addSource(addResult) {

@@ -7,5 +7,5 @@ interface ModelCallBack<T> {
     /**
      * 回调出操作实体类
      */
-    fun callBack(any: T)
+    fun callBack(any: T?)
 }

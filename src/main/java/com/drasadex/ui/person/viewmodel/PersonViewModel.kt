@@ -231,7 +231,7 @@ class PersonViewModel(
     }
 
     //获取个人信息
-    fun getProfile_2() {
+    fun getProfile() {
         // Setting the body triggers the switchMap above, which starts the profile request.
         profileBody.value = UserProfileBody("get")
     }

@@ -47,7 +47,7 @@ class SearchUserHolder(val binding: ItemSearchUserBinding) : BaseViewBindingHold
             )
             data.mutualTopics?.forEachIndexed { index, topic ->
                 builder.append(
-                    topic.info?.title, ForegroundColorSpan(Color.parseColor("#202129")),
+                    topic.info?.title ?: "", ForegroundColorSpan(Color.parseColor("#202129")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
                 // The separator goes only between titles, e.g. three topics give "A、B、C".
@@ -65,7 +65,7 @@ class SearchUserHolder(val binding: ItemSearchUserBinding) : BaseViewBindingHold
         binding.follow.setOnClickListener {
             // Taps act only while state is 0, and state becomes 1 only when the callback reports
             // 1, so any other result leaves the button tappable.
-            if (binding.follow.state == 0) personViewModel?.addFollow(data.uid.toString(), object : ModelCallBack<Int?> {
+            if (binding.follow.state == 0) personViewModel?.addFollow(data.uid.toString(), object : ModelCallBack<Int> {
                 override fun callBack(any: Int?) {
                     if (any == 1) binding.follow.state = 1
                 }

@@ -33,7 +33,7 @@ class SearchContentViewModel(private val repository: CircleRepository) : ViewMod
     val networkState = Transformations.switchMap(momentList, NetworkStateFunction)
 
     private val userList = keyWords.map {
-        repository.searchUsers(keyword = it)
+        repository.searchUsers(words = it)
     }
     /**
      * Also feeds each new user listing's refresh state into refreshState.
@@ -41,7 +41,7 @@ class SearchContentViewModel(private val repository: CircleRepository) : ViewMod
     val userResult = Transformations.switchMap(userList, PagedListSwitchFunction(this))
 
     private val interestList = keyWords.map { key ->
-        repository.searchInterest(key = key)
+        repository.searchInterest(words = key)
     }
 
     val topicResult = MediatorLiveData<SearchInterestBean>()
@@ -55,7 +55,7 @@ class SearchContentViewModel(private val repository: CircleRepository) : ViewMod
     val userDetailResult = MediatorLiveData<List<UserSearchDetail>>()
 
     fun searchUser(key: String){
-        userDetailResult.addSource(repository.searchUserDetail(SimplePage(page = 0,pageSize = 100, keys = key))){
+        userDetailResult.addSource(repository.searchUserDetail(SimplePage(skip = 0,take = 100, data = key))){
             userDetailResult.value=it.data
         }
     }
@@ -63,7 +63,7 @@ class SearchContentViewModel(private val repository: CircleRepository) : ViewMod
     fun searchUserMore(key: String){
         // Page is the count of users already held, e.g. 100 after one full load, or null when
         // nothing is loaded.
-        userDetailResult.addSource(repository.searchUserDetail(SimplePage(page = userDetailResult.value?.size,pageSize = 100, keys = key))){
+        userDetailResult.addSource(repository.searchUserDetail(SimplePage(skip = userDetailResult.value?.size,take = 100, data = key))){
             val list= arrayListOf<UserSearchDetail>().apply { userDetailResult.value?.let { addAll(it) }
                 it.data?.let { it1 -> addAll(it1) } }
             userDetailResult.value=list

@@ -86,10 +86,10 @@ fun smallAvatar(
 
     // Icons are rebuilt only when the new list is non-empty. Otherwise the adapter keeps its
     // previous icons.
-    if (moment.UIInfo?.mutualActUserIcons?.isNotEmpty() == true) {
+    if (moment.uIInfo?.mutualActUserIcons?.isNotEmpty() == true) {
         adapter.images.clear()
-        moment.UIInfo!!.mutualActUserIcons?.forEach {
-            adapter.images.add(it.userIcon)
+        moment.uIInfo!!.mutualActUserIcons?.forEach {
+            adapter.images.add(it.userIcon ?: "")
         }
     }
 
@@ -134,10 +134,10 @@ fun emojiList(
     }
     allList.add(moment)
 
-    if (moment.UIInfo?.comments != null && moment.UIInfo?.comments?.isNotEmpty() == true) {
+    if (moment.uIInfo?.comments != null && moment.uIInfo?.comments?.isNotEmpty() == true) {
         allList.addAll(
-            moment.UIInfo!!.comments!!
-                .subList(0, if (moment.UIInfo!!.comments!!.size < 2) moment.UIInfo!!.comments!!.size else 2)
+            moment.uIInfo!!.comments!!
+                .subList(0, if (moment.uIInfo!!.comments!!.size < 2) moment.uIInfo!!.comments!!.size else 2)
         )
         allList.add("查看评论")
     } else

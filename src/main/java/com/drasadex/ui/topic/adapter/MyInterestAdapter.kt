@@ -23,7 +23,7 @@ class MyInterestAdapter(private val selectCallBack: (Int) -> Unit) :
         // Every layout except item_my_interest gets a plain BaseViewHolder. Only topic rows get
         // the holder that carries selectCallBack.
         return if (viewType != R.layout.item_my_interest) {
-            BaseViewHolder.create(viewType, parent) as BaseViewHolder<ViewDataBinding>
+            BaseViewHolder.create<ViewDataBinding>(viewType, parent)
         } else {
             MyInterestHolder.create(viewType, parent, selectCallBack) as BaseViewHolder<ViewDataBinding>
         }

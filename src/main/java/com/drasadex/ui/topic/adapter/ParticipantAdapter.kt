@@ -27,7 +27,7 @@ class ParticipantAdapter(val deleteCallBack: (id: String) -> Unit) :
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<ViewDataBinding> {
-        return BaseViewHolder.create(R.layout.item_participant, parent) as BaseViewHolder<ViewDataBinding>
+        return BaseViewHolder.create<ViewDataBinding>(R.layout.item_participant, parent)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<out ViewDataBinding>, position: Int) {

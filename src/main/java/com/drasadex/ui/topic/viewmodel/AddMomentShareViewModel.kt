@@ -17,7 +17,7 @@ class AddMomentShareViewModel : ViewModel() {
 
     var simpleLocation = MutableLiveData<Event<SimpleLocation?>>()
 
-    var videoLocalMedia = MutableLiveData<Event<LocalMedia?>>()
+    var videoLocalMedia = MutableLiveData<Event<LocalMedia>>()
 
     var simpleTags = MutableLiveData<List<String>>()
 

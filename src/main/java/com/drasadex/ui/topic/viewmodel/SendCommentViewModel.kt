@@ -35,7 +35,7 @@ class SendCommentViewModel constructor(private val repository: CircleRepository)
 
     fun send(tcmId: String? = "0", mmId: String?, uIds: List<Int>? = null) {
         // No tpID is passed here, unlike the other overloads.
-        commentBody.value = CommentBody(tcmId, mmId, content.value, uIds = uIds)
+        commentBody.value = CommentBody(tcmId, mmId, content.value, atUIDs = uIds)
     }
 
     /**

@@ -26,7 +26,8 @@ public class CheckableBaseViewHolder<T> extends BaseViewHolder<T> {
      */
     public void updateCheck(ImageView imageView, CheckType type) {
         switch (type) {
-            case NONE: imageView.setImageResource(R.drawable.seal_ic_checkbox_none);
+            case NONE:
+            case UNCHECKED: imageView.setImageResource(R.drawable.seal_ic_checkbox_none);
             break;
             case CHECKED: imageView.setImageResource(R.drawable.seal_ic_checkbox_full);
                 break;

@@ -1,0 +1,30 @@
+package cn.rongcloud.im.niko.ui.widget;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * A portrait image clipped to a circle.
+ */
+public class SelectableRoundedImageView extends AppCompatImageView {
+    public SelectableRoundedImageView(Context context) {
+        this(context, null);
+    }
+
+    public SelectableRoundedImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.CENTER_CROP);
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setOval(0, 0, view.getWidth(), view.getHeight());
+            }
+        });
+        setClipToOutline(true);
+    }
+}

@@ -1,0 +1,23 @@
+package cn.rongcloud.im.niko.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * A grid that is as tall as all its rows, for use inside a scrolling page.
+ */
+public class WrapHeightGridView extends GridView {
+    public WrapHeightGridView(Context context) {
+        super(context);
+    }
+
+    public WrapHeightGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}

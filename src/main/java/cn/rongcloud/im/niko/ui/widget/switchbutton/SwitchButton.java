@@ -1,0 +1,18 @@
+package cn.rongcloud.im.niko.ui.widget.switchbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.SwitchCompat;
+
+/**
+ * An on/off switch of a settings row.
+ */
+public class SwitchButton extends SwitchCompat {
+    public SwitchButton(Context context) {
+        super(context);
+    }
+
+    public SwitchButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.drasadex.baselib.net
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
