@@ -38,6 +38,10 @@ import pathlib, re, sys
 gen = pathlib.Path(sys.argv[1])
 app = gen / 'com/drasadex/R.java'
 text = app.read_text().replace('public static final class ', 'public static class ')
+# aapt drops android:lStar (newer than API 29); androidx.core reads it, so it names the app attribute lStar.
+if 'ColorStateListItem_android_lStar' not in text:
+    text = re.sub(r'(public static final int ColorStateListItem_lStar = \d+;)',
+                  r'\1\n        public static final int ColorStateListItem_android_lStar = ColorStateListItem_lStar;', text)
 app.write_text(text)
 kinds = re.findall(r'public static class (\w+) ', text)
 for package in sorted(set(sys.argv[2:]) - {'com.drasadex'}):

@@ -34,7 +34,7 @@ class SearchInterestDataSource(private val appExecutors: AppExecutors,
                     return apiService.searchInterest(SimplePage(skip = 0, take=20, data = words))
                 }
             }.toLiveData()
-            // LOADING emissions match no branch, so the source stays attached until SUCCESS or
+            // LOADING emissions do nothing, so the source stays attached until SUCCESS or
             // ERROR arrives.
             initialLoad.addSource(source) { resource ->
                 when (resource.status) {

@@ -9,6 +9,7 @@ import com.drasadex.baselib.common.Token
 import com.drasadex.baselib.net.Resource
 import com.drasadex.baselib.net.RsResult
 import com.drasadex.baselib.net.Status
+import com.drasadex.baselib.util.DigestUtil
 import com.drasadex.requestbody.Phone
 import com.drasadex.share.repository.UserRepository
 import com.drasadex.user.UserUpdateProfile
@@ -54,7 +55,13 @@ class LoginViewModel(app: Application, private val repository: UserRepository) :
 
     fun checkSms() = send(checkSmsResult, repository.checkSms(mobile ?: "", code.value ?: ""))
 
-    fun findPwd() = send(pwdResult, repository.findPwd(Phone("86", mobile ?: "", vCode, pwd.value)))
+    /**
+     * The new password goes as the same digest login sends, so it logs in afterwards.
+     */
+    fun findPwd() = send(
+        pwdResult,
+        repository.findPwd(Phone("86", mobile ?: "", vCode, pwd.value?.let { DigestUtil.sha256(it) }))
+    )
 
     fun loginByCode(): LiveData<Resource<Token>> = repository.login(mobile ?: "", null, code.value)
 

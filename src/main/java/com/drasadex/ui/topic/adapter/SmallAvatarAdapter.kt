@@ -35,6 +35,7 @@ class SmallAvatarAdapter : RecyclerView.Adapter<BaseViewHolder<ItemSmallAvatarBi
             binding.errorDrawable = ColorDrawable(Color.TRANSPARENT)
         } else {
             // Image rows are shifted by one to make room for the leading slot.
+            binding.iconGroup.alpha = 1f
             binding.imageUrl = images[position-1]
             binding.executePendingBindings()
         }

@@ -32,10 +32,9 @@ class ThreeTwoViewModel @ViewModelInject constructor(
     val momentCardList = MediatorLiveData<List<MomentCard>>()
 
     fun refreshPage() {
-        // Every emission from the repository is copied into the list whatever its status, unlike
-        // addFollow, which keeps only SUCCESS results.
+        // Only a successful load replaces the list, as addFollow keeps only SUCCESS results.
         momentCardList.addSource(repository.momentUser()) {
-            momentCardList.value = it.data
+            if (it.status == Status.SUCCESS) momentCardList.value = it.data
         }
     }
 

@@ -8,9 +8,8 @@ import android.view.Gravity;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.SwitchCompat;
 
 /**
  * One row of a settings list: a title on the left (android:text), then a value text, an optional
@@ -20,7 +19,7 @@ public class SettingItemView extends LinearLayout {
     private final TextView tvContent;
     private final TextView tvValue;
     private final ImageView ivImage;
-    private final SwitchCompat switchButton;
+    private final Switch switchButton;
     private final TextView arrow;
 
     public SettingItemView(Context context) {
@@ -59,7 +58,7 @@ public class SettingItemView extends LinearLayout {
         ivImage.setVisibility(GONE);
         addView(ivImage, new LayoutParams(dp(40), dp(40)));
 
-        switchButton = new SwitchCompat(context);
+        switchButton = new Switch(context);
         switchButton.setVisibility(checkable ? VISIBLE : GONE);
         addView(switchButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 

@@ -75,29 +75,9 @@ public class TitleBar extends FrameLayout {
         tvTitle.setText(title);
     }
 
-    public void setTitle(int resId) {
-        tvTitle.setText(resId);
-    }
-
-    public TextView getTvTitle() {
-        return tvTitle;
-    }
-
-    public TextView getTvLeft() {
-        return tvLeft;
-    }
-
-    public void setOnBtnLeftClickListener(OnClickListener listener) {
-        tvLeft.setOnClickListener(listener);
-    }
-
     public void setRightText(String text, OnClickListener listener) {
         tvRight.setText(text);
         tvRight.setVisibility(VISIBLE);
         tvRight.setOnClickListener(listener);
-    }
-
-    public TextView getTvRight() {
-        return tvRight;
     }
 }

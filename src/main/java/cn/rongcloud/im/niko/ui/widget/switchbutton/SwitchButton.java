@@ -2,12 +2,12 @@ package cn.rongcloud.im.niko.ui.widget.switchbutton;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.SwitchCompat;
+import android.widget.Switch;
 
 /**
  * An on/off switch of a settings row.
  */
-public class SwitchButton extends SwitchCompat {
+public class SwitchButton extends Switch {
     public SwitchButton(Context context) {
         super(context);
     }
