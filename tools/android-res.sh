@@ -7,12 +7,11 @@ build=$1
 aars=$build/aars gen=$build/generated-sources/r classes=$build/classes res=$build/aar-res
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$classes" "$gen" "$res" "$aars"
-stamp=$build/aars.stamp
 sources=("-S" "$root/src/main/res")
 packages=(com.drasadex.share com.drasadex.uikit io.rong.imkit io.rong.sight)
 for aar in "$build"/aar-files/*.aar; do
   name=$(basename "$aar" .aar) dir=$aars/$(basename "$aar" .aar)/
-  if [ ! -e "$stamp" ] || [ "$aar" -nt "$stamp" ]; then
+  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
     for jar in "$dir"classes.jar "$dir"libs/*.jar; do
       if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes"; fi
@@ -28,7 +27,7 @@ for aar in "$build"/aar-files/*.aar; do
     if [ -n "$pkg" ]; then packages+=("$pkg"); fi
   fi
 done
-rm -f "$classes/module-info.class" && touch "$stamp"
+rm -f "$classes/module-info.class"
 rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" "${sources[@]}" \
   -I "$framework" -J "$gen" -F "$build/resources.ap_"

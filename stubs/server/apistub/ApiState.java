@@ -243,6 +243,13 @@ final class ApiState {
                 u.password = pwd;
                 return true;
             }
+            case "user/password/modify" -> {
+                String old = str(r.body.get("OldPassword")), pwd = str(r.body.get("Password"));
+                if (me.password != null && !me.password.equals(old)) throw fail("原密码错误");
+                if (pwd == null || pwd.isEmpty()) throw fail("请输入密码");
+                me.password = pwd;
+                return true;
+            }
             case "invite/check" -> {
                 if (!inviteCodes.contains(str(d))) throw fail("邀请码无效");
                 return true;

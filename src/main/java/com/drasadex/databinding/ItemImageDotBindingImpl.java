@@ -92,6 +92,11 @@ public class ItemImageDotBindingImpl extends ItemImageDotBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // No view reads model or listener, so a pass only clears the flags.

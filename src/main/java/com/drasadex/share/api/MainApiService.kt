@@ -99,6 +99,9 @@ interface MainApiService {
     @POST("user/password/reset")
     fun findPwd(@Body phone: Phone): LiveData<ApiResponse<RsResult<Any>>>
 
+    @POST("user/password/modify")
+    fun modifyPwd(@Body body: cn.rongcloud.im.niko.model.niko.PasswordBody): LiveData<ApiResponse<RsResult<Boolean>>>
+
     @POST("invite/check")
     fun checkInviteCode(@Body page: SimplePage<String>): LiveData<ApiResponse<RsResult<Boolean>>>
 

@@ -59,7 +59,7 @@ class EmojiDialogFragment : Hilt_EmojiDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Transparent window background, so only the layout's own background shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val rv = view.requireViewById<RecyclerView>(R.id.emoji_view)
+        val rv = view.findViewById<RecyclerView>(R.id.emoji_view)
         rv.adapter = adapter
     }
 

@@ -180,7 +180,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
                     // Composer callbacks touch views only through runOnUiThread, and are skipped
                     // once the fragment has no activity.
                     activity?.runOnUiThread {
-                        requireView().requireViewById<ProgressBar>(R.id.pb_progress).progress =
+                        requireView().findViewById<ProgressBar>(R.id.pb_progress).progress =
                             (progress * 100).toInt()
                     }
                 }
@@ -224,8 +224,8 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
     }
 
     private fun initPlayer() {
-        requireView().requireViewById<View>(R.id.player_view_mp).visibility = View.VISIBLE
-        videoPlayer = VideoPlayerOfMediaPlayer(requireView().requireViewById(R.id.player_view_mp))
+        requireView().findViewById<View>(R.id.player_view_mp).visibility = View.VISIBLE
+        videoPlayer = VideoPlayerOfMediaPlayer(requireView().findViewById(R.id.player_view_mp))
         videoPlayer?.initPlayer()
 
         (videoPlayer as VideoPlayerOfMediaPlayer).setOnVideoSizeChangedListener { mp, width, height ->
@@ -240,7 +240,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
             val wOfVideoPlayer = ceil(videoWidth / scale).toInt()
             val hOfVideoPlayer = ceil(videoHeight / scale).toInt()
             // 调整VideoPlayer大小
-            val layoutParams = requireView().requireViewById<View>(R.id.player_view_mp)
+            val layoutParams = requireView().findViewById<View>(R.id.player_view_mp)
                 .layoutParams as ConstraintLayout.LayoutParams
             // The ratio string carries the scaled height first, then the width.
             layoutParams.dimensionRatio = "w,${hOfVideoPlayer}:${wOfVideoPlayer}"
@@ -267,23 +267,23 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
             Config.DEFAULT_FRAME_COUNT
         }
 
-        requireView().requireViewById<ClipContainer>(R.id.clipContainer).initRecyclerList(thumbnailCount)
+        requireView().findViewById<ClipContainer>(R.id.clipContainer).initRecyclerList(thumbnailCount)
 
         // 视频正在播放，需要先停止并且释放掉当前资源
         if (videoPlayer != null && videoPlayer!!.isPlaying()) {
             releasePlayer()
         }
         setupPlayer()
-        requireView().requireViewById<ClipContainer>(R.id.clipContainer).apply {
+        requireView().findViewById<ClipContainer>(R.id.clipContainer).apply {
 
             // updateInfo needs the container laid out. The listener removes itself so this runs
             // once, and it also starts the position polling loop.
             viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    requireView().requireViewById<ClipContainer>(R.id.clipContainer).updateInfo(
+                    requireView().findViewById<ClipContainer>(R.id.clipContainer).updateInfo(
                         mediaDuration,
-                        requireView().requireViewById<ClipContainer>(R.id.clipContainer).getList().size
+                        requireView().findViewById<ClipContainer>(R.id.clipContainer).getList().size
                     )
                     updatePlayPosition()
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
@@ -297,13 +297,13 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
     }
 
     fun hideShadow() {
-        requireView().requireViewById<ProgressBar>(R.id.pb_progress).visibility = View.GONE
-        requireView().requireViewById<View>(R.id.view_shadow).visibility = View.INVISIBLE
+        requireView().findViewById<ProgressBar>(R.id.pb_progress).visibility = View.GONE
+        requireView().findViewById<View>(R.id.view_shadow).visibility = View.INVISIBLE
     }
 
     private fun showShadow() {
-        requireView().requireViewById<ProgressBar>(R.id.pb_progress).visibility = View.VISIBLE
-        requireView().requireViewById<View>(R.id.view_shadow).visibility = View.VISIBLE
+        requireView().findViewById<ProgressBar>(R.id.pb_progress).visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.view_shadow).visibility = View.VISIBLE
     }
 
     fun updatePlayPosition() {
@@ -312,7 +312,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
         if (videoPositionMs > endMillSec) {
             seekToPosition(0)
         } else {
-            requireView().requireViewById<ClipContainer>(R.id.clipContainer).setProgress(videoPositionMs, frozontime)
+            requireView().findViewById<ClipContainer>(R.id.clipContainer).setProgress(videoPositionMs, frozontime)
         }
         // Clearing first keeps only one pending update, so polling runs every 20 ms until onPause
         // clears the handler.
@@ -360,7 +360,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
                         Timber.d("一帧时间：${System.currentTimeMillis() - time2}:${bitmap?.width}*${bitmap?.height}")
                         bitmap?.let { thumb ->
                             withContext(Dispatchers.Main) {
-                                requireView().requireViewById<ClipContainer>(R.id.clipContainer).addThumbnail(
+                                requireView().findViewById<ClipContainer>(R.id.clipContainer).addThumbnail(
                                     it,
                                     thumb
                                 )
@@ -428,7 +428,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
 
         adjustSelection()
 
-        requireView().requireViewById<TextView>(R.id.toast_msg_tv).apply {
+        requireView().findViewById<TextView>(R.id.toast_msg_tv).apply {
             text = "已截取" + secFormat.format(selectedDuration / 1000f) + "s, ["+startMillSec+" - "+endMillSec+"]"
         }.visibility = View.VISIBLE
 
@@ -451,7 +451,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
     }
 
     override fun onPreviewChang(startMillSec: Long, finished: Boolean) {
-        requireView().requireViewById<TextView>(R.id.toast_msg_tv).apply {
+        requireView().findViewById<TextView>(R.id.toast_msg_tv).apply {
             text = "预览到"+secFormat.format(startMillSec / 1000f) + "s"
         }.visibility = View.VISIBLE
 
