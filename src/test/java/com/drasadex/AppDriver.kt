@@ -151,6 +151,28 @@ class AppDriver {
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1, out)
     }
 
+    /** The last SMS code the API stand-in sent to [phone]. */
+    fun smsCode(phone: String): String =
+        Regex("\"code\":\"(\\w+)\"").find(java.net.URL(server.url() + "debug/sms?phone=" + phone).readText())!!.groupValues[1]
+
+    /**
+     * Signs in by phone and SMS code through the login screens and lands on MainActivity; a new number makes a new
+     * user, who chooses a sex and the first offered topic on the way.
+     */
+    fun signIn(phone: String): AppDriver {
+        launch().tap("button_login").type("editText", phone).tap("radioButton").tap("button_first")
+        check(until { fragments(activity).contains("LoginCodeFragment") }) { "no code screen: " + screen() }
+        type("editText", smsCode(phone)).tap("button_login")
+        until { activity is MainActivity || find("boy") != null }
+        if (find("boy") != null) {
+            tap("boy").tap("next")
+            until { find("next") != null && fragments(activity).contains("LoginChooseTopicFragment") }
+            tap("next")
+        }
+        check(until { activity is MainActivity }) { "not signed in: " + screen() }
+        return this
+    }
+
     companion object {
         /** The API stand-in, one per test JVM; the app's base URL setting points at it before the app starts. */
         val server: ApiServer by lazy { ApiServer.start(0).also { System.setProperty("alis.api.url", it.url()) } }

@@ -1,9 +1,6 @@
 package com.drasadex
 
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
@@ -11,29 +8,29 @@ import java.io.File
  * steps of the file named by -Dsteps, one a line, printing the screen after each:
  * tap ID [N] | tap text:TEXT | type ID TEXT | back | wait [MS] | screen.
  */
-@RunWith(RobolectricTestRunner::class)
-class Launch {
+class Launch : AppTest() {
     @Test
     fun run() {
-        val app = AppDriver().launch()
+        app.launch()
         println(app.screen())
         val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
         for (line in steps.map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }) {
-            val words = line.split(' ', limit = 3)
+            val words = if (line.startsWith("tap text:")) listOf("tap", line.removePrefix("tap ")) else line.split(' ', limit = 3)
             println("> $line")
-            when (words[0]) {
-                "tap" -> app.tap(words[1], words.getOrNull(2)?.toIntOrNull() ?: 0)
-                "type" -> app.type(words[1], words.getOrElse(2) { "" })
-                "back" -> app.back()
-                "wait" -> app.settle(words.getOrNull(1)?.toLongOrNull() ?: 1500)
-                "screen" -> Unit
-                else -> println("unknown step: $line")
+            try {
+                when (words[0]) {
+                    "tap" -> app.tap(words[1], words.getOrNull(2)?.toIntOrNull() ?: 0)
+                    "type" -> app.type(words[1], words.getOrElse(2) { "" })
+                    "back" -> app.back()
+                    "wait" -> app.settle(words.getOrNull(1)?.toLongOrNull() ?: 1500)
+                    "screen" -> Unit
+                    else -> println("unknown step: $line")
+                }
+            } catch (e: IllegalStateException) {
+                println("step failed: " + e.message)
             }
             println(app.screen())
         }
     }
 
-    companion object {
-        @BeforeClass @JvmStatic fun server() { println("API stand-in: " + AppDriver.server.url()) }
-    }
 }

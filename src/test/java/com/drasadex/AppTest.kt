@@ -1,0 +1,18 @@
+package com.drasadex
+
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A test of the running app: the API stand-in starts, and the app's base URL points at it, before the app does. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val app = AppDriver()
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() {
+            java.util.logging.Logger.getLogger("okhttp3").level = java.util.logging.Level.WARNING
+            println("API stand-in: " + AppDriver.server.url())
+        }
+    }
+}
