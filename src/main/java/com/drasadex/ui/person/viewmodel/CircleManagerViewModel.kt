@@ -31,12 +31,6 @@ class CircleManagerViewModel(val repository: UserRepository, val circleRepositor
 
     fun refresh() {
         result.addSource(circleRepository.getFirstRecCircle()) { result.value = it }
-        // The empty observers only keep the add and remove requests observed, so the switchMap
-        // sources run while result is active.
-        result.addSource(addResult) {
-        }
-        result.addSource(removeResult) {
-        }
     }
 
     fun addCircle(id: Int) {
@@ -79,6 +73,12 @@ class CircleManagerViewModel(val repository: UserRepository, val circleRepositor
     }
 
     init {
+        // The empty observers only keep the add and remove requests observed, so the switchMap
+        // sources run while result is active; added once, as refresh() runs again.
+        result.addSource(addResult) {
+        }
+        result.addSource(removeResult) {
+        }
         refresh()
     }
 }
