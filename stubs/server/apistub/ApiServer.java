@@ -31,7 +31,8 @@ import java.util.concurrent.Executors;
  *
  * Debug calls (no token): GET /debug/sms?phone=P (the last code sent to P; codes are also
  * printed to stdout), GET|POST /debug/app-version?code=N[&amp;name=S] (set the offered version),
- * GET /debug/im-user?token=T (the user an IM token belongs to). GET /files/ID serves uploads.
+ * GET /debug/im-user?token=T (the user an IM token belongs to), GET /debug/feedback (the moment reports
+ * received). GET /files/ID serves uploads.
  */
 public final class ApiServer {
 
@@ -148,6 +149,7 @@ public final class ApiServer {
                 if (uid == null) text(ex, 404, "unknown IM token");
                 else send(ex, 200, state.simpleUser(state.users.get(uid)));
             }
+            case "debug/feedback" -> send(ex, 200, state.o("Feedback", state.feedback));
             default -> text(ex, 404, "no such debug call: " + path);
         }
     }

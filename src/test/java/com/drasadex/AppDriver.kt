@@ -166,8 +166,8 @@ class AppDriver {
         until { activity is MainActivity || find("boy") != null }
         if (find("boy") != null) {
             tap("boy").tap("next")
-            until { find("next") != null && fragments(activity).contains("LoginChooseTopicFragment") }
-            tap("next")
+            check(until { find("button") != null && fragments(activity).contains("LoginChooseTopicFragment") }) { "no topics: " + screen() }
+            tap("button").tap("good")
         }
         check(until { activity is MainActivity }) { "not signed in: " + screen() }
         return this

@@ -65,6 +65,7 @@ public class ConversationActivity extends AppCompatActivity {
         titleView.setPadding(24, 16, 24, 16);
         content.addView(titleView);
         listView = new ListView(this);
+        listView.setId(R.id.rc_list);
         listView.setTranscriptMode(ListView.TRANSCRIPT_MODE_NORMAL);
         adapter = new MessageAdapter();
         listView.setAdapter(adapter);
@@ -73,6 +74,8 @@ public class ConversationActivity extends AppCompatActivity {
         LinearLayout inputBar = new LinearLayout(this);
         final EditText input = new EditText(this);
         Button send = new Button(this);
+        input.setId(R.id.rc_edit_text);
+        send.setId(R.id.rc_send_toggle);
         send.setText("发送");
         inputBar.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         inputBar.addView(send);

@@ -36,7 +36,8 @@ object BindingAdapters {
     }
 
     /**
-     * Shows the load state: spinning while loading, the error with a retry button, hidden when done.
+     * Shows the load state: spinning while loading, the error with a retry button, the empty note for an
+     * empty list, hidden when done.
      */
     @JvmStatic
     @BindingAdapter("resource")
@@ -44,7 +45,7 @@ object BindingAdapters {
         when (resource?.status) {
             Status.LOADING -> view.start()
             Status.ERROR -> view.error(resource.message)
-            Status.SUCCESS -> view.complete()
+            Status.SUCCESS -> if ((resource.data as? Collection<*>)?.isEmpty() == true) view.empty() else view.complete()
             null -> Unit
         }
     }

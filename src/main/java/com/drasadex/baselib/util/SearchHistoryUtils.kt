@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * The search keywords entered so far, kept as a string set in the "search_history" file.
+ * The search keywords entered so far, newest first, kept as a string set in the "search_history" file.
+ * A stored set keeps no order, so each entry is "N|keyword" with N counting up per search.
  */
 object SearchHistoryUtils {
     private const val FILE_NAME = "search_history"
@@ -12,11 +13,16 @@ object SearchHistoryUtils {
 
     private fun sp(context: Context) = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
 
-    fun getHistory(context: Context): Set<String> = sp(context).getStringSet(KEY, null) ?: emptySet()
+    private fun entries(context: Context) = sp(context).getStringSet(KEY, null).orEmpty()
+        .sortedByDescending { it.substringBefore('|').toLongOrNull() ?: 0 }
+
+    fun getHistory(context: Context): Set<String> = entries(context).mapTo(LinkedHashSet()) { it.substringAfter('|') }
 
     fun add(context: Context, keyword: String) {
-        // The set from getStringSet must not be changed in place, so a copy is stored.
-        sp(context).edit().putStringSet(KEY, getHistory(context) + keyword).apply()
+        val old = entries(context)
+        val n = (old.firstOrNull()?.substringBefore('|')?.toLongOrNull() ?: 0) + 1
+        // The set from getStringSet must not be changed in place, so a new one is stored.
+        sp(context).edit().putStringSet(KEY, old.filter { it.substringAfter('|') != keyword }.toSet() + "$n|$keyword").apply()
     }
 
     fun registerOnChangeListener(context: Context, listener: SharedPreferences.OnSharedPreferenceChangeListener) {

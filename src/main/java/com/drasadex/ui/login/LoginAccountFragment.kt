@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import cn.rongcloud.im.niko.sp.UserCache
 import com.drasadex.AlisApp
 import com.drasadex.MainActivity
 import com.drasadex.R
@@ -73,6 +74,7 @@ class LoginAccountFragment : Hilt_LoginAccountFragment() {
                     if (!TextUtils.isEmpty(it.data?.accessToken)) {
                         UserSpUtils.put(requireContext(), "user_token", it.data?.accessToken!!)
                         UserSpUtils.put(requireContext(), "user_name", viewModel.phone.value!!)
+                        UserCache(context).saveUserId(it.data?.uid.toString())
                         // For example, token "abc" gives the header value "Bearer abc".
                         headerInterceptor.addHeader("Authorization", "Bearer ${it.data?.accessToken!!}")
                         val application =
@@ -82,8 +84,8 @@ class LoginAccountFragment : Hilt_LoginAccountFragment() {
                             application.userToken = it.data?.accessToken
                         }
                         // connectIm runs whenever imToken emits, and receives null if that
-                        // resource has no data.
-                        viewModel.imToken.observe(viewLifecycleOwner) { resource ->
+                        // resource has no data. Observed for good: the answer comes after this screen closes.
+                        viewModel.imToken.observeForever { resource ->
                             viewModel.connectIm(resource.data?.rsData)
                         }
                         requireActivity().toast("登录成功！")

@@ -149,7 +149,7 @@ class LoginCodeFragment : Hilt_LoginCodeFragment(){
                                         (activity?.application as? AlisApp)?.userToken =
                                             it.data?.accessToken
 
-                                        viewModel.imToken.observe(viewLifecycleOwner, Observer {
+                                        viewModel.imToken.observeForever(Observer {
 
                                             viewModel.connectIm(it.data?.rsData)
 

@@ -23,6 +23,7 @@ public class SealSearchBaseActivity extends AppCompatActivity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         EditText searchView = new EditText(this);
+        searchView.setId(com.drasadex.R.id.et_search);
         searchView.setHint("搜索");
         searchView.setSingleLine();
         root.addView(searchView);
