@@ -479,12 +479,12 @@ final class ApiState {
                 Moment m = momentArg(d, me);
                 List<JsonObject> out = new ArrayList<>();
                 for (Comment c : comments.values())
-                    if (c.mmId == m.id && me.following.contains(c.uid)) out.add(friendComment(c.id, c.msg, "comment", c.uid, c.utc));
+                    if (c.mmId == m.id && me.following.contains(c.uid)) out.add(friendComment(c.id, c.msg, "C", c.uid, c.utc));
                 m.likes.forEach((uid, utc) -> {
-                    if (me.following.contains(uid)) out.add(friendComment(uid, "❤", "like", uid, utc));
+                    if (me.following.contains(uid)) out.add(friendComment(uid, "❤", "ML", uid, utc));
                 });
                 m.votes.forEach((uid, icon) -> {
-                    if (me.following.contains(uid)) out.add(friendComment(uid, m.icons.get(icon), "icon", uid, m.utc));
+                    if (me.following.contains(uid)) out.add(friendComment(uid, m.icons.get(icon), "ML", uid, m.utc));
                 });
                 return page(r, out);
             }
@@ -500,7 +500,9 @@ final class ApiState {
             }
             case "moment/user-cards" -> {
                 List<JsonObject> cards = new ArrayList<>();
-                for (User u : users.values()) {
+                List<User> writers = new ArrayList<>(users.values()); // the latest writers first
+                writers.sort(Comparator.comparingInt((User u) -> -moments.values().stream().filter(m -> m.uid == u.id).mapToInt(m -> m.id).max().orElse(0)));
+                for (User u : writers) {
                     List<Moment> ms = visibleMoments(me, m -> m.uid == u.id);
                     if (u == me || ms.isEmpty()) continue;
                     cards.add(o("UID", u.id, "WriterHead", simpleUser(u),
@@ -591,7 +593,7 @@ final class ApiState {
                 Topic t = topicArg(d);
                 me.topics.remove(t.id());
                 me.roles.remove(t.id());
-                return t.id();
+                return 0; // the app reads 0 as removed
             }
             case "topic/set-all" -> {
                 if (!(d instanceof JsonObject g)) throw fail("参数错误");
@@ -930,7 +932,7 @@ final class ApiState {
                 "AtUIDs", m.ats.stream().map(id -> o("UID", id, "Name", users.get(id).name)).toList(),
                 "Medias", m.media.stream().map(g -> {
                     Upload up = media.get(g.substring(g.lastIndexOf('/') + 1));
-                    return o("MdGuid", g, "MmID", m.id, "Info", o("IsVideo", up != null && up.type().startsWith("video"),
+                    return o("MdGuid", g, "MmID", m.id, "Info", o("IsVideo", up != null && (up.type().startsWith("video") || String.valueOf(up.fileName()).endsWith(".mp4")),
                             "Type", up == null ? null : up.type(), "Name", up == null ? null : up.fileName(),
                             "Size", up == null ? 0 : up.bytes().length));
                 }).toList(),

@@ -99,10 +99,24 @@ class AppDriver {
         else idOf(it) == target
     }.drop(index).firstOrNull()
 
+    /** Clicks the view, or the nearest clickable view holding it (a label inside a row or tab). */
     fun tap(target: String, index: Int = 0): AppDriver {
-        val view = find(target, index) ?: error("no view $target on ${describe()}")
+        var view = find(target, index) ?: error("no view $target on ${describe()}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         return settle()
+    }
+
+    /** The keyboard's action key (search, send, done) in the text field [target]. */
+    fun ime(target: String): AppDriver {
+        val field = find(target) as? EditText ?: error("no text field $target on ${describe()}")
+        field.onEditorAction(field.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        return settle()
+    }
+
+    /** Ends every activity still open, so that no screen of this test hears the next test's events. */
+    fun close() {
+        while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
     }
 
     fun type(target: String, text: String): AppDriver {

@@ -1,5 +1,6 @@
 package com.drasadex
 
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -8,6 +9,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     protected val app = AppDriver()
+
+    @After fun closeApp() = app.close()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

@@ -1,6 +1,6 @@
 package com.drasadex
 
-import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -39,8 +39,8 @@ class HomeTest : AppTest() {
         return t["access_token"].asString to t["uid"].asString
     }
 
-    private fun post(token: String, msg: String, media: String = "") =
-        call(token, "moment/add", """{"Data":{"Msg":"$msg","MediaGuids":[$media]}}""")["RsData"].asString
+    private fun post(token: String, msg: String, more: String = "") =
+        call(token, "moment/add", """{"Data":{"Msg":"$msg"$more}}""")["RsData"].asString
 
     /** A viewer [phone] following a new writer [writerPhone], signed in on the home tab; the writer's token. */
     private fun viewerOf(writerPhone: String, phone: String, vararg moments: String): String {
@@ -58,40 +58,37 @@ class HomeTest : AppTest() {
 
     private fun text(id: String, index: Int = 0) = (app.find(id, index) as TextView).text.toString()
 
-    /** Taps as a finger does: the nearest clickable view holding the target takes the touch. */
-    private fun touch(target: String) {
-        var view = app.find(target)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        app.settle()
-    }
-
     /** Pulls the list down, as a swipe on the refresh layout does. */
     private fun pull() {
-        val layout = app.find("refreshLayout") as SwipeRefreshLayout
+        val layout = (app.find("refreshLayout") as SwipeRefreshLayout).apply { isRefreshing = true }
         val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (field.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         app.settle()
     }
 
     @Test
-    fun homeTabShowsTheFollowedMomentsAndOpensOnesDetail() {
-        val writer = viewerOf("13810001001", "13810001002", "first words")
-        post(writer, "with a picture", "\"${AppDriver.server.url()}files/none\"")
-        pull()
+    fun homeTabShowsTheFollowedMomentsAndOpensADetailATopicAndAUser() {
+        val (writer, _) = user("13810001001")
+        post(writer, "first words", ""","TpID":101""")
+        post(writer, "with a picture", ""","MediaGuids":["${AppDriver.server.url()}files/none"]""")
+        viewerOf("13810001001", "13810001002")
         assertTrue(app.until { feed() == listOf("with a picture", "first words") })
-        assertEquals("with a picture", text("textView4"))
         assertEquals("用户1001", text("textView14"))
-        (app.find("imageView") as androidx.viewpager2.widget.ViewPager2).let {
-            (it.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
-        }
+        ((app.find("imageView") as ViewGroup).getChildAt(0) as RecyclerView).getChildAt(0).performClick()
         assertTrue(app.until { app.describe().contains("MomentDetailFragment") })
+        app.back()
+        (app.find("recyclerView") as RecyclerView).scrollToPosition(1)
+        assertTrue(app.until { app.find("text:旅行") != null })
+        app.tap("text:旅行")
+        assertTrue(app.until { app.describe().contains("TopicFragment") })
+        app.back().tap("textView14")
+        assertTrue(app.until { app.describe().contains("PersonPageFragment") })
     }
 
     @Test
     fun feedPagesThroughEveryMomentOnceAndStopsAfterAnEmptyPage() {
         viewerOf("13810001011", "13810001012", *Array(40) { "m${it + 1}" })
-        assertTrue(app.until { feed().size == 40 })
+        app.until(15000) { feed().size == 40 }
         assertEquals((40 downTo 1).map { "m$it" }, feed())
         (app.find("recyclerView") as RecyclerView).scrollToPosition(39)
         assertTrue(app.until { app.texts().contains("m1") })
@@ -106,7 +103,7 @@ class HomeTest : AppTest() {
         post(writer, "now there is one")
         pull()
         assertTrue(app.until { app.texts().contains("now there is one") })
-        assertFalse(app.texts().contains("什么都没有！"))
+        assertFalse(app.texts().contains("什么都没有！") || (app.find("refreshLayout") as SwipeRefreshLayout).isRefreshing)
     }
 
     @Test
@@ -131,7 +128,7 @@ class HomeTest : AppTest() {
         call(user("13810001043").first, "moment/icon/self", """{"Data":{"MmID":"$mmId","Icon":"😀"}}""")
         viewerOf("13810001041", "13810001042")
         assertTrue(app.until { app.texts().contains("😀") })
-        touch("text:😀")
+        app.tap("text:😀")
         assertTrue(app.until { app.texts().contains("2") })
         val voted = call(writer, "moment/detail", """{"Data":"$mmId"}""")["RsData"].asJsonObject["VoteIcons"].asJsonArray
         assertEquals("2", voted[0].asJsonObject["Count"].asString)

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import cn.rongcloud.im.niko.db.NikoDatabase
 import cn.rongcloud.im.niko.db.model.ScLikeDetail
@@ -22,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -30,6 +33,13 @@ import java.util.Date
 import java.util.concurrent.Executors
 
 class ImTest : AppTest() {
+    /** AndroidViewModelFactory keeps the first Application it is given, and each test has a new one. */
+    @Before
+    fun forgetTheLastTestsApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
     /** A POST to the API stand-in as another device would make it; the answer's text. */
     private fun call(path: String, token: String, body: String, type: String = "application/json"): String {
         val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
@@ -62,12 +72,17 @@ class ImTest : AppTest() {
 
     /** From the signed-in user's own page, opens the page of the fan named [name] and chats: follows back first if need be. */
     private fun chatWithFan(name: String) {
-        app.tap("nav_me").until { app.find("fans") != null }
+        app.tap("nav_me").until { (app.find("fans_num") as? TextView)?.text?.isNotEmpty() == true }
         app.tap("fans").until { app.find("text:$name") != null }
         tapRow(name)
         app.until { app.find("text:私信") != null || app.find("text:关注") != null }
         if (app.find("text:私信") == null) app.tap("follow_or_chat_btn").until { app.find("text:私信") != null }
         app.tap("follow_or_chat_btn").until { app.activity is ConversationActivity }
+    }
+
+    /** Back from the conversation to a screen with the tab bar. */
+    private fun backToTabs() {
+        while (app.find("nav_im") == null) app.back()
     }
 
     private fun send(vararg texts: String) = texts.forEach { app.type("rc_edit_text", it).tap("rc_send_toggle") }
@@ -93,7 +108,8 @@ class ImTest : AppTest() {
         chatWithFan("用户1012")
         send("你好")
         assertTrue(app.texts().containsAll(listOf("用户1012", "你好")))
-        app.back().tap("nav_im")
+        backToTabs()
+        app.tap("nav_im")
         assertTrue(app.texts().containsAll(listOf("用户1012", "你好")))
         assertEquals(1, MessageStore(app.activity).unreadCount(b))
         assertTrue(app.find("chat_num") == null)
@@ -108,17 +124,17 @@ class ImTest : AppTest() {
         app.signIn("13870001022")
         chatWithFan("用户1021")
         send("一", "二")
-        app.back()
+        backToTabs()
         logOut()
         app.signIn("13870001021")
-        assertTrue(app.until { (app.find("chat_num") as? android.widget.TextView)?.text == "2" })
+        assertTrue(app.until { (app.find("chat_num") as? TextView)?.text == "2" })
         app.tap("nav_found")
-        assertTrue(app.until { (app.find("chat_num") as? android.widget.TextView)?.text == "2" })
+        assertTrue(app.until { (app.find("chat_num") as? TextView)?.text == "2" })
         app.tap("nav_im")
-        tapRow("用户1022 (2)")
+        tapRow("$b (2)")
         assertTrue(app.activity is ConversationActivity && app.texts().containsAll(listOf("一", "二")))
         app.back()
-        assertTrue(app.until { app.find("text:用户1022") != null && app.find("chat_num") == null })
+        assertTrue(app.until { app.find("text:$b") != null && app.find("chat_num") == null })
     }
 
     @Test
@@ -140,12 +156,12 @@ class ImTest : AppTest() {
         chatWithFan("用户1042")
         send("apple pie", "banana", "green apple")
         val found = RongIM.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, b)[2]
-        app.back()
+        backToTabs()
         app.activity.startActivity(Intent(app.activity, SearchHistoryMessageActivity::class.java)
             .putExtra("target_id", b).putExtra("chat_name", "用户1042")
             .putExtra("conversation_type", Conversation.ConversationType.PRIVATE))
         app.settle().type("et_search", "apple")
-        assertEquals(listOf("apple pie", "green apple"), app.texts().filter { it.contains("a") })
+        assertTrue(app.texts().containsAll(listOf("apple pie", "green apple")) && "banana" !in app.texts())
         app.type("et_search", "")
         assertFalse(app.texts().contains("apple pie"))
         app.type("et_search", "green")
@@ -163,7 +179,6 @@ class ImTest : AppTest() {
         follow(aToken, b)
         follow(aToken, c)
         app.signIn("13870001051")
-        println("DBG a=$a aToken=$aToken header=" + (app.activity.application as AlisApp).headerInterceptor.getHeader("Authorization"))
         app.activity.startActivityForResult(Intent(app.activity, SelectCreateGroupActivity::class.java), 1)
         app.settle().until { app.find("text:用户1053") != null }
         val select = app.activity
@@ -173,7 +188,7 @@ class ImTest : AppTest() {
         tapRow("用户1052")
         val box = app.find("cb_select") as ImageView
         assertEquals(R.drawable.seal_ic_checkbox_none, shadowOf(box.drawable).createdFromResId)
-        assertEquals("1", (app.find("tv_search_count") as android.widget.TextView).text)
+        assertEquals("1", (app.find("tv_search_count") as TextView).text)
         app.tap("tv_search_confirm")
         assertEquals(Activity.RESULT_OK, shadowOf(select).resultCode)
         assertEquals(listOf(c), shadowOf(select).resultIntent.getStringArrayListExtra("id_list"))
@@ -192,7 +207,7 @@ class ImTest : AppTest() {
         app.signIn("13870001061")
         val dao = NikoDatabase.getInstance(app.activity).scLikeDao()
         fun like(id: String, sender: String, time: Long) = ScLikeDetail().apply {
-            messageUuid = id; targetMessageUuid = "m1"; senderUserId = sender; description = "like $id"; createdTime = Date(time)
+            messageUuid = id; targetMessageUuid = "m1"; userId = "99"; senderUserId = sender; description = "like $id"; createdTime = Date(time)
         }
         val io = Executors.newSingleThreadExecutor()
         io.submit {

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * The program's start (README): launches the app from its launcher activity and prints the screen, then runs the
  * steps of the file named by -Dsteps, one a line, printing the screen after each:
- * tap ID [N] | tap text:TEXT | type ID TEXT | back | wait [MS] | screen.
+ * tap ID [N] | tap text:TEXT | type ID TEXT | ime ID | code PHONE ID | back | wait [MS] | screen.
  */
 class Launch : AppTest() {
     @Test
@@ -21,6 +21,8 @@ class Launch : AppTest() {
                 when (words[0]) {
                     "tap" -> app.tap(words[1], words.getOrNull(2)?.toIntOrNull() ?: 0)
                     "type" -> app.type(words[1], words.getOrElse(2) { "" })
+                    "ime" -> app.ime(words[1])
+                    "code" -> app.type(words[2], app.smsCode(words[1]))
                     "back" -> app.back()
                     "wait" -> app.settle(words.getOrNull(1)?.toLongOrNull() ?: 1500)
                     "screen" -> Unit

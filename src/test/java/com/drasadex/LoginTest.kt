@@ -12,8 +12,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /** Login jobs (issue 3). Users: 13800001000-13800001999. */
 class LoginTest : AppTest() {
@@ -116,13 +118,18 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun aWrongCodeShowsTheMessageAndStays() {
+    fun aResentCodeReplacesTheFirstWhichThenFails() {
         toCodeScreen("13800001003")
-        val code = app.smsCode("13800001003")
-        app.type("editText", if (code == "000000") "111111" else "000000").tap("button_login")
+        val first = app.smsCode("13800001003")
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        assertEquals("重新发送", text("textView3"))
+        app.tap("textView3")
+        assertTrue(app.until { app.smsCode("13800001003") != first })
+        assertTrue(app.until { text("textView3") == "59" })
+        app.type("editText", first).tap("button_login")
         assertTrue(app.until { text("textView21") == "验证码错误" })
         assertTrue(onScreen("LoginCodeFragment"))
-        app.type("editText", code).tap("button_login")
+        app.type("editText", app.smsCode("13800001003")).tap("button_login")
         assertTrue(app.until { app.find("boy") != null })
     }
 

@@ -37,11 +37,13 @@ class PersonTest : AppTest() {
         return field(t, "uid") to field(t, "access_token")
     }
 
+    private fun ok(cond: Boolean) = assertTrue(app.screen(), cond)
+
     private fun myUid() = UserCache(app.activity).currentUserId!!
 
     private fun openUser(uid: String) {
         LiveBus.getInstance().with("goto/user").value = uid
-        assertTrue(app.until { app.find("nick") != null && app.find("follows_title") != null })
+        ok(app.until { app.find("nick") != null && app.find("follows_title") != null })
     }
 
     private fun shows(text: String) = app.until { app.texts().contains(text) }
@@ -54,21 +56,21 @@ class PersonTest : AppTest() {
         val (bUid, bToken) = user("13850001901")
         app.signIn("13850001001")
         openUser(bUid!!)
-        assertTrue(shows("共同关注") && shows("关注"))
+        ok(shows("共同关注") && shows("关注"))
         app.tap("follow_or_chat_btn")
-        assertTrue(shows("已关注"))
-        assertTrue(post("follow/my-fans", bToken).contains("\"UID\":${myUid()}"))
+        ok(shows("已关注"))
+        ok(post("follow/my-fans", bToken).contains("\"UID\":${myUid()}"))
 
         app.back().tap("nav_me")
-        assertTrue(app.until { app.find("add_star_friend") != null })
+        ok(app.until { app.find("add_star_friend") != null })
         app.tap("add_star_friend")
-        assertTrue(shows("用户1901"))
+        ok(shows("用户1901"))
         tapRow("user_name")
-        assertTrue(shows("@用户1901") && shows("完成1"))
+        ok(shows("@用户1901") && shows("完成1"))
         app.tap("tv_complete")
-        assertTrue(app.until { app.find("star_friends_ct") != null })
+        ok(app.until { app.find("star_friends_ct") != null })
         app.tap("star_friends_ct")
-        assertTrue(shows("推荐/挚友") && shows("用户1901"))
+        ok(shows("推荐/挚友") && shows("用户1901"))
     }
 
     @Test
@@ -76,14 +78,14 @@ class PersonTest : AppTest() {
         val (bUid, _) = user("13850001902")
         app.signIn("13850001002")
         app.tap("nav_me")
-        assertTrue(shows("好友") && shows("用户1002"))
-        assertTrue(app.find("setting") != null && app.find("follow_or_chat_btn") == null)
+        ok(shows("好友") && shows("用户1002"))
+        ok(app.find("setting") != null && app.find("follow_or_chat_btn") == null)
         openUser(bUid!!)
-        assertTrue(shows("用户1902") && shows("共同关注"))
-        assertTrue(app.find("back") != null && app.find("setting") == null && app.find("add_star_friend") == null)
+        ok(shows("用户1902") && shows("共同关注"))
+        ok(app.find("back") != null && app.find("setting") == null && app.find("add_star_friend") == null)
         // One's own uid through the same channel is one's own page again.
         openUser(myUid())
-        assertTrue(shows("好友") && app.find("setting") != null && app.find("follow_or_chat_btn") == null)
+        ok(shows("好友") && app.find("setting") != null && app.find("follow_or_chat_btn") == null)
     }
 
     @Test
@@ -92,17 +94,17 @@ class PersonTest : AppTest() {
         app.signIn("13850001003")
         openUser(bUid!!)
         app.tap("follow_or_chat_btn")
-        assertTrue(shows("已关注"))
+        ok(shows("已关注"))
         app.tap("btn_left")
-        assertTrue(shows("关注") && !app.texts().contains("已关注"))
+        ok(shows("关注") && !app.texts().contains("已关注"))
         assertFalse(post("follow/my-fans", bToken).contains("\"UID\":${myUid()}"))
 
         // Followed back first: following makes a friend, whose button opens a private chat.
         post("follow/add", bToken, """{"Data":"${myUid()}"}""")
         app.tap("follow_or_chat_btn")
-        assertTrue(shows("私信"))
+        ok(shows("私信"))
         app.tap("follow_or_chat_btn")
-        assertTrue(app.until { app.activity.javaClass.simpleName == "ConversationActivity" } && shows("用户1903"))
+        ok(app.until { app.activity.javaClass.simpleName == "ConversationActivity" } && shows("用户1903"))
     }
 
     @Test
@@ -111,13 +113,13 @@ class PersonTest : AppTest() {
         app.signIn("13850001004")
         post("follow/add", bToken, """{"Data":"${myUid()}"}""")
         app.tap("nav_me")
-        assertTrue(app.until { app.find("fans_num") != null && app.texts().contains("1") })
+        ok(app.until { app.find("fans_num") != null && app.texts().contains("1") })
         app.tap("fans")
-        assertTrue(shows("粉丝") && shows("用户1904") && shows("关注"))
+        ok(shows("粉丝") && shows("用户1904") && shows("关注"))
         app.tap("follow")
-        assertTrue(shows("互相关注"))
+        ok(shows("互相关注"))
         app.back().tap("follows")
-        assertTrue(app.until { app.activity.javaClass.simpleName == "ContactsActivity" } && shows("1位好友") && shows("用户1904"))
+        ok(app.until { app.activity.javaClass.simpleName == "ContactsActivity" } && shows("1位好友") && shows("用户1904"))
     }
 
     @Test
@@ -126,11 +128,11 @@ class PersonTest : AppTest() {
         app.signIn("13850001005")
         openUser(bUid!!)
         app.tap("follow_or_chat_btn")
-        assertTrue(shows("已关注"))
+        ok(shows("已关注"))
         app.tap("btn_right").tap("send")
         assertEquals("说点什么吧。", app.toast())
         app.type("msg", "关注我吧").tap("send")
-        assertTrue(app.until { app.toast() == "已传达" })
+        ok(app.until { app.toast() == "已传达" })
         assertEquals("关注我吧", field(post("follow/my-fans", bToken), "ReqMsg"))
     }
 
@@ -138,53 +140,53 @@ class PersonTest : AppTest() {
     fun setsThenChangesThePasswordInSettings() {
         app.signIn("13850001006")
         app.tap("nav_me").tap("setting")
-        app.tap("text:修改密码")
-        assertTrue(app.until { app.activity.javaClass.simpleName == "SettingPwdActivity" })
+        app.tap("siv_modify_pwd")
+        ok(app.until { app.activity.javaClass.simpleName == "SettingPwdActivity" })
         app.type("et_pwd", "abc12345").type("et_confirm", "abc12399").tap("text:完成")
-        assertTrue(shows("两次输入的密码不一致"))
+        ok(shows("两次输入的密码不一致"))
         app.type("et_confirm", "abc12345").tap("text:完成")
-        assertTrue(app.until { app.toast() == "密码已设置" && app.find("siv_modify_pwd") != null })
+        ok(app.until { app.toast() == "密码已设置" && app.find("siv_modify_pwd") != null })
 
         // With a password set the same row opens the change page, which needs the old one.
         app.tap("siv_modify_pwd")
-        assertTrue(app.until { app.activity.javaClass.simpleName == "ModifyPwdActivity" })
+        ok(app.until { app.activity.javaClass.simpleName == "ModifyPwdActivity" })
         app.type("et_old_pwd", "wrong123").type("et_pwd", "xyz12345").type("et_confirm_pwd", "xyz12345").tap("text:完成")
-        assertTrue(app.until { (app.find("tv_tips") as android.widget.TextView).text.isNotEmpty() })
-        assertTrue(app.activity.javaClass.simpleName == "ModifyPwdActivity")
+        ok(app.until { (app.find("tv_tips") as android.widget.TextView).text.isNotEmpty() })
+        ok(app.activity.javaClass.simpleName == "ModifyPwdActivity")
         app.type("et_old_pwd", "abc12345").tap("text:完成")
-        assertTrue(app.until { app.toast() == "密码已修改" && app.find("siv_modify_pwd") != null })
-        assertTrue(user("13850001006", "xyz12345").second != null)
-        assertTrue(user("13850001006", "abc12345").second == null)
+        ok(app.until { app.toast() == "密码已修改" && app.find("siv_modify_pwd") != null })
+        ok(user("13850001006", "xyz12345").second != null)
+        ok(user("13850001006", "abc12345").second == null)
     }
 
     @Test
     fun logsOutFromSettingsToTheLoginScreenAndForgetsTheTokens() {
         app.signIn("13850001007")
-        app.tap("nav_me").tap("setting").tap("text:退出登录").tap("text:Cancel")
-        assertTrue(app.find("siv_logout") != null)
-        app.tap("text:退出登录").tap("text:OK")
-        assertTrue(app.until { app.activity is LoginActivity && app.find("button_login") != null })
+        app.tap("nav_me").tap("setting").tap("siv_logout").tap("text:Cancel")
+        ok(app.find("siv_logout") != null)
+        app.tap("siv_logout").tap("text:OK")
+        ok(app.until { app.activity is LoginActivity && app.find("button_login") != null })
         assertEquals("", UserSpUtils.get(app.activity, "user_token", "").toString())
         assertEquals(null, UserCache(app.activity).currentUserId)
         app.launch()
-        assertTrue(app.until { app.activity is LoginActivity && app.find("button_login") != null })
+        ok(app.until { app.activity is LoginActivity && app.find("button_login") != null })
     }
 
     @Test
     fun settingsOpenItsPagesAndClearTheCache() {
         app.signIn("13850001008")
         app.tap("nav_me").tap("setting")
-        app.tap("text:个人信息")
-        assertTrue(app.until { app.activity.javaClass.simpleName == "SettingPersonInfoActivity" } && shows("用户1008"))
-        app.back().tap("text:消息通知")
-        assertTrue(app.until { app.activity.javaClass.simpleName == "SettingNotificationActivity" } && shows("消息免打扰"))
-        app.back().tap("text:联系我们")
-        assertTrue(app.until { app.activity.javaClass.simpleName == "ContactCompanyActivity" } && shows("contact@alis.app"))
-        app.back().tap("text:检查更新")
-        assertTrue(app.until { app.activity.javaClass.simpleName == "UpgradeActivity" })
+        app.tap("siv_info")
+        ok(app.until { app.activity.javaClass.simpleName == "SettingPersonInfoActivity" } && shows("用户1008"))
+        app.back().tap("siv_notification")
+        ok(app.until { app.activity.javaClass.simpleName == "SettingNotificationActivity" } && shows("消息免打扰"))
+        app.back().tap("siv_company")
+        ok(app.until { app.activity.javaClass.simpleName == "ContactCompanyActivity" } && shows("contact@alis.app"))
+        app.back().tap("siv_upgrade")
+        ok(app.until { app.activity.javaClass.simpleName == "UpgradeActivity" })
         app.back()
         val cached = File(app.activity.cacheDir, "t8.tmp").apply { writeText("x") }
-        app.tap("text:清除缓存").tap("text:Clear")
-        assertTrue(app.until { !cached.exists() })
+        app.tap("siv_clear").tap("text:Clear")
+        ok(app.until { !cached.exists() })
     }
 }

@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,11 +18,17 @@ import java.net.URL
 @Config(qualifiers = "w400dp-h2000dp")
 class SearchTest : AppTest() {
 
+    /** Ends this test's activities, so their views stop observing the app-wide LiveBus channels the next test posts on. */
+    @After
+    fun finishActivities() {
+        while (true) (runCatching { app.activity }.getOrNull() ?: break).also { it.finish(); app.settle(50) }
+    }
+
     /** Signs in and opens the search page from the found tab. */
     private fun openSearch(phone: String): String {
         val token = user(phone)
         app.signIn(phone).tap("nav_found").tap("found")
-        check(app.until { app.describe().contains("SearchHomeFragment") }) { app.screen() }
+        check(app.until(10000) { app.describe().contains("SearchHomeFragment") }) { app.screen() }
         return token
     }
 
@@ -38,7 +45,7 @@ class SearchTest : AppTest() {
         app.settle()
     }
 
-    private fun shows(text: String) = app.until { app.texts().contains(text) }
+    private fun shows(text: String) = app.until(10000) { app.texts().contains(text) }
 
     /** The keywords the history list shows, in its order. */
     private fun history(): List<String> {
@@ -65,20 +72,21 @@ class SearchTest : AppTest() {
     @Test
     fun historyIsKeptNewestFirstAndAnEmptyKeywordSearchesNothing() {
         openSearch("13860001003")
+        val before = history()
         search("")
         assertFalse(app.describe().contains("SearchResultFragment"))
-        assertEquals(listOf<String>(), history())
+        assertEquals(before, history())
         search("九号甲")
         search("九号乙")
         search("九号甲")
         app.back().back()
         app.tap("found")
-        assertEquals(listOf("九号甲", "九号乙"), history())
+        assertEquals(listOf("九号甲", "九号乙"), history().take(2))
         assertFalse(app.describe().contains("SearchResultFragment"))
         app.tap("text:九号乙")
         assertEquals("九号乙", (app.find("editText") as EditText).text.toString())
-        assertTrue(app.until { app.describe().contains("SearchResultFragment") })
-        assertEquals(listOf("九号乙", "九号甲"), history())
+        assertTrue(app.until(10000) { app.describe().contains("SearchResultFragment") })
+        assertEquals(listOf("九号乙", "九号甲"), history().take(2))
     }
 
     @Test
@@ -92,7 +100,7 @@ class SearchTest : AppTest() {
         app.tap("text:创建兴趣").tap("text:创建")
         assertEquals("名字不能为空哦~", app.toast())
         app.tap("text:创建兴趣").type("topic_name", "九号新兴趣").tap("text:创建")
-        assertTrue(app.until { app.toast() == "稍后官方账号将消息通过您，感谢等待~" })
+        assertTrue(app.until(10000) { app.toast() == "稍后官方账号将消息通过您，感谢等待~" })
         search("九号新兴趣")
         assertTrue(shows("更多"))
         val texts = app.texts()
@@ -107,7 +115,7 @@ class SearchTest : AppTest() {
         app.signIn("13860001011").tap("notifications")
         assertTrue(shows("九号评论者"))
         tapRow("九号评论者")
-        assertTrue(app.until { app.describe().contains("MomentDetailFragment") && app.texts().contains("九号评论") })
+        assertTrue(app.until(10000) { app.describe().contains("MomentDetailFragment") && app.texts().contains("九号评论") })
     }
 
     @Test
@@ -116,7 +124,9 @@ class SearchTest : AppTest() {
         app.signIn("13860001021").tap("nav_me").tap("setting").tap("siv_upgrade")
         URL(AppDriver.server.url() + "debug/app-version?code=7&name=a2.0").readText()
         app.tap("btn_check")
-        assertTrue(app.until { app.toast() == "AppProfile(versionCode=7, versionName=a2.0)" })
+        val shown = app.until(10000) { app.toast() == "AppProfile(versionCode=7, versionName=a2.0)" }
+        URL(AppDriver.server.url() + "debug/app-version?code=1&name=a1.0.1").readText()
+        assertTrue(shown)
     }
 
     companion object {

@@ -26,6 +26,7 @@ public class RongIM {
 
     private final List<IUnReadMessageObserver> unreadObservers = new CopyOnWriteArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Context app;
     private SharedPreferences prefs;
     private MessageStore store;
     private String currentUserId;
@@ -39,10 +40,11 @@ public class RongIM {
      * resumes its session on start.
      */
     public static synchronized void init(Context context) {
-        if (INSTANCE.store != null) {
+        Context app = context.getApplicationContext();
+        if (INSTANCE.app == app) {
             return;
         }
-        Context app = context.getApplicationContext();
+        INSTANCE.app = app;
         INSTANCE.prefs = app.getSharedPreferences("rong_im_standin", Context.MODE_PRIVATE);
         INSTANCE.store = new MessageStore(app);
         if (INSTANCE.currentUserId == null) {

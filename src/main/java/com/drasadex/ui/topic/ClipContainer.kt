@@ -87,7 +87,7 @@ class ClipContainer @JvmOverloads constructor(
         recyclerView.adapter = adapter
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                listScrollX = recyclerView.getScollXDistance().third
+                listScrollX = recyclerView.getScollXDistance().third + recyclerView.paddingLeft
                 notifySelection(false)
             }
 
@@ -129,6 +129,7 @@ class ClipContainer @JvmOverloads constructor(
         itemWidth = if (size > 0) (mediaDuration / size / millisPerPx).toInt().coerceAtLeast(1) else 0
         recyclerView.setPadding(frameLeft.width, 0, frameRight.width, 0)
         adapter.notifyDataSetChanged()
+        recyclerView.scrollToPosition(0)
     }
 
     /**

@@ -49,11 +49,11 @@ class FriendCommentFragment : SimpleListFragment() {
             holder.binding.root.setOnClickListener {
                 viewModel.onUserClick(item.uID.toString())
             }
-            // nameColor is hex digits without the leading '#', which is added here; with no colour
-            // the name is drawn black ("000000").
+            // nameColor comes with or without the leading '#'; with no colour the name is drawn
+            // black ("000000").
             holder.binding.nickTv.setTextColor(
                 Color.parseColor(
-                    "#${item.uIInfo?.user?.nameColor ?: "000000"}"
+                    "#${(item.uIInfo?.user?.nameColor ?: "000000").removePrefix("#")}"
                 )
             )
             context?.let {

@@ -48,7 +48,7 @@ class MomentDetailFragment : Hilt_MomentDetailFragment() {
      * Shared with the activity, unlike the three view models above, which are created per
      * fragment.
      */
-    private val selectPersonViewModel: SelectPersonViewModel by activityViewModels()
+    internal val selectPersonViewModel: SelectPersonViewModel by activityViewModels()
 
     // data binding
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

@@ -24,7 +24,6 @@ import com.drasadex.ui.moment.adapter.MomentDetailAdapter
 import com.drasadex.ui.moment.viewmodel.CommentViewModel
 import com.drasadex.ui.moment.viewmodel.MomentDetailViewModel
 import com.drasadex.ui.person.ui.SelectPersonFragmentArgs
-import com.drasadex.ui.person.viewmodel.SelectPersonViewModel
 import com.drasadex.ui.topic.CommonFragment
 import com.drasadex.ui.topic.viewmodel.SendCommentViewModel
 
@@ -33,9 +32,6 @@ import com.drasadex.ui.topic.viewmodel.SendCommentViewModel
  */
 private fun MomentDetailFragment.sendViewModel() =
     ViewModelProvider(this).get(SendCommentViewModel::class.java)
-
-private fun MomentDetailFragment.selectPersonViewModel() =
-    ViewModelProvider(requireActivity()).get(SelectPersonViewModel::class.java)
 
 /**
  * Reloads the moment, which also rebuilds the list and its comments.
@@ -214,7 +210,7 @@ class CommentEditorActionListener(
             return true
         }
         val sendViewModel = fragment.sendViewModel()
-        val selectPersonViewModel = fragment.selectPersonViewModel()
+        val selectPersonViewModel = fragment.selectPersonViewModel
         sendViewModel.content.value = v.text.toString()
         val reply = commentViewModel.replyComment.value
         if (reply == null) {
