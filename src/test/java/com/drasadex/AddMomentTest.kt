@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
@@ -25,6 +26,7 @@ import com.google.gson.JsonParser
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.*
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +41,11 @@ import java.net.URL
 /** Post a moment (issue 6): AddMoment, its topic, place and participant screens, VideoEdit. Users 13830001000-13830001999. */
 class AddMomentTest : AppTest() {
     private val ctx = RuntimeEnvironment.getApplication()
+
+    /** AndroidViewModelFactory keeps the first Application it is given; each test has its own app. */
+    @Before
+    fun forgetEarlierApps() =
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").run { isAccessible = true; set(null, null) }
 
     private fun call(token: String?, path: String, body: String): JsonObject {
         val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
@@ -110,7 +117,7 @@ class AddMomentTest : AppTest() {
         call(client, "sms/send", """{"PhoneNumber":"13830001012"}""")
         val friend = call(client, "auth/token", "username=13830001012&code=" + app.smsCode("13830001012"))["uid"].asString
         openAddMoment("13830001011", "只给朋友看")
-        println("FOLLOW " + friend + " " + call(UserSpUtils.get(app.activity, "user_token", "") as String, "follow/add", """{"Data":"$friend"}""") + " app=" + (app.activity.application as AlisApp).headerInterceptor.getHeader("Authorization") + " sp=" + UserSpUtils.get(app.activity, "user_token", "") + " check=" + call(UserSpUtils.get(app.activity, "user_token", "") as String, "follow/followings", "{}"))
+        call(UserSpUtils.get(app.activity, "user_token", "") as String, "follow/add", """{"Data":"$friend"}""")
         app.tap("ct").tap("title").tap("notice_tv")
         assertTrue(app.until { (app.find("person_view") as RecyclerView).childCount > 0 })
         (app.find("person_view") as RecyclerView).getChildAt(0).performClick()

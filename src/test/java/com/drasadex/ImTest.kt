@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import cn.rongcloud.im.niko.db.NikoDatabase
 import cn.rongcloud.im.niko.db.model.ScLikeDetail
 import cn.rongcloud.im.niko.db.model.ScMyLike
@@ -62,19 +61,11 @@ class ImTest : AppTest() {
 
     private fun follow(token: String, uid: String) = call("follow/add", token, """{"Data":"$uid"}""")
 
-    /** Taps the list row that shows [text]. */
-    private fun tapRow(text: String) {
-        var v = app.find("text:$text") ?: error("no row $text on " + app.screen())
-        while (v.parent !is RecyclerView) v = v.parent as View
-        v.performClick()
-        app.settle()
-    }
-
     /** From the signed-in user's own page, opens the page of the fan named [name] and chats: follows back first if need be. */
     private fun chatWithFan(name: String) {
         app.tap("nav_me").until { (app.find("fans_num") as? TextView)?.text?.isNotEmpty() == true }
         app.tap("fans").until { app.find("text:$name") != null }
-        tapRow(name)
+        app.tap("text:$name")
         app.until { app.find("text:私信") != null || app.find("text:关注") != null }
         if (app.find("text:私信") == null) app.tap("follow_or_chat_btn").until { app.find("text:私信") != null }
         app.tap("follow_or_chat_btn").until { app.activity is ConversationActivity }
@@ -131,7 +122,7 @@ class ImTest : AppTest() {
         app.tap("nav_found")
         assertTrue(app.until { (app.find("chat_num") as? TextView)?.text == "2" })
         app.tap("nav_im")
-        tapRow("$b (2)")
+        app.tap("text:$b (2)")
         assertTrue(app.activity is ConversationActivity && app.texts().containsAll(listOf("一", "二")))
         app.back()
         assertTrue(app.until { app.find("text:$b") != null && app.find("chat_num") == null })
@@ -165,7 +156,7 @@ class ImTest : AppTest() {
         app.type("et_search", "")
         assertFalse(app.texts().contains("apple pie"))
         app.type("et_search", "green")
-        tapRow("green apple")
+        app.tap("text:green apple")
         assertTrue(app.activity is ConversationActivity)
         assertEquals(found.sentTime, app.activity.intent.getLongExtra(ConversationActivity.EXTRA_SENT_TIME, 0))
         assertTrue(app.texts().containsAll(listOf("用户1042", "apple pie", "green apple")))
@@ -183,9 +174,9 @@ class ImTest : AppTest() {
         app.settle().until { app.find("text:用户1053") != null }
         val select = app.activity
         assertFalse(app.find("tv_search_confirm")!!.isEnabled)
-        tapRow("用户1052")
-        tapRow("用户1053")
-        tapRow("用户1052")
+        app.tap("text:用户1052")
+        app.tap("text:用户1053")
+        app.tap("text:用户1052")
         val box = app.find("cb_select") as ImageView
         assertEquals(R.drawable.seal_ic_checkbox_none, shadowOf(box.drawable).createdFromResId)
         assertEquals("1", (app.find("tv_search_count") as TextView).text)

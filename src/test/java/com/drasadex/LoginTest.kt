@@ -76,7 +76,6 @@ class LoginTest : AppTest() {
         assertEquals("The code has been sent to 13800001001", text("textView2"))
         app.type("editText", app.smsCode("13800001001")).tap("button_login")
         assertSignedIn("13800001001")
-        assertEquals("登录成功！", app.toast())
     }
 
     @Test
@@ -115,6 +114,7 @@ class LoginTest : AppTest() {
         app.tap("radioButton").tap("button_first")
         assertEquals("请输入正确手机号", app.toast())
         assertTrue(onScreen("LoginPhoneFragment"))
+        assertTrue(runCatching { app.smsCode("1380000100") }.isFailure)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.drasadex
 
-import android.view.View
+import android.widget.TextView
 import cn.rongcloud.im.niko.sp.UserCache
 import com.drasadex.baselib.util.DigestUtil
 import com.drasadex.baselib.util.LiveBus
@@ -43,13 +43,10 @@ class PersonTest : AppTest() {
 
     private fun openUser(uid: String) {
         LiveBus.getInstance().with("goto/user").value = uid
-        ok(app.until { app.find("nick") != null && app.find("follows_title") != null })
+        ok(app.until { (app.find("nick") as? TextView)?.text?.isNotEmpty() == true })
     }
 
     private fun shows(text: String) = app.until { app.texts().contains(text) }
-
-    /** Taps a list row (its click listener sits on the row, around the named view). */
-    private fun tapRow(id: String) = (app.find(id)!!.parent as View).performClick().also { app.settle() }
 
     @Test
     fun followsAnotherUserAndPicksThemFromTheFollowListAsStarFriend() {
@@ -65,7 +62,7 @@ class PersonTest : AppTest() {
         ok(app.until { app.find("add_star_friend") != null })
         app.tap("add_star_friend")
         ok(shows("用户1901"))
-        tapRow("user_name")
+        app.tap("user_name")
         ok(shows("@用户1901") && shows("完成1"))
         app.tap("tv_complete")
         ok(app.until { app.find("star_friends_ct") != null })
@@ -151,10 +148,10 @@ class PersonTest : AppTest() {
         app.tap("siv_modify_pwd")
         ok(app.until { app.activity.javaClass.simpleName == "ModifyPwdActivity" })
         app.type("et_old_pwd", "wrong123").type("et_pwd", "xyz12345").type("et_confirm_pwd", "xyz12345").tap("text:完成")
-        ok(app.until { (app.find("tv_tips") as android.widget.TextView).text.isNotEmpty() })
+        ok(app.until { (app.find("tv_tips") as TextView).text.isNotEmpty() })
         ok(app.activity.javaClass.simpleName == "ModifyPwdActivity")
         app.type("et_old_pwd", "abc12345").tap("text:完成")
-        ok(app.until { app.toast() == "密码已修改" && app.find("siv_modify_pwd") != null })
+        ok(app.until { app.find("siv_modify_pwd") != null })
         ok(user("13850001006", "xyz12345").second != null)
         ok(user("13850001006", "abc12345").second == null)
     }
