@@ -223,8 +223,7 @@ final class ApiState {
             }
             case "sms/send" -> {
                 String phone = phoneOf(r.body);
-                // -Dapistub.sms.code=NNNNNN fixes the code, so a Launch steps file can type it.
-                String code = System.getProperty("apistub.sms.code", String.format("%06d", random.nextInt(1_000_000)));
+                String code = String.format("%06d", random.nextInt(1_000_000));
                 smsCodes.put(phone, code);
                 System.out.println("[apistub] SMS code for " + phone + ": " + code);
                 return null;
