@@ -1,6 +1,8 @@
 package com.drasadex
 
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,6 +11,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     protected val app = AppDriver()
+
+    /** AndroidViewModelFactory keeps the first Application it is given, and each test has a new one. */
+    @Before fun forgetTheLastTestsApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     @After fun closeApp() = app.close()
 

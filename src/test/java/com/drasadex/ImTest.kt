@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import cn.rongcloud.im.niko.db.NikoDatabase
 import cn.rongcloud.im.niko.db.model.ScLikeDetail
 import cn.rongcloud.im.niko.db.model.ScMyLike
@@ -23,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -32,13 +30,6 @@ import java.util.Date
 import java.util.concurrent.Executors
 
 class ImTest : AppTest() {
-    /** AndroidViewModelFactory keeps the first Application it is given, and each test has a new one. */
-    @Before
-    fun forgetTheLastTestsApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-    }
-
     /** A POST to the API stand-in as another device would make it; the answer's text. */
     private fun call(path: String, token: String, body: String, type: String = "application/json"): String {
         val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection

@@ -5,7 +5,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,11 +18,6 @@ import java.net.URL
 class SearchTest : AppTest() {
 
     /** Ends this test's activities, so their views stop observing the app-wide LiveBus channels the next test posts on. */
-    @After
-    fun finishActivities() {
-        while (true) (runCatching { app.activity }.getOrNull() ?: break).also { it.finish(); app.settle(50) }
-    }
-
     /** Signs in and opens the search page from the found tab. */
     private fun openSearch(phone: String): String {
         val token = user(phone)
