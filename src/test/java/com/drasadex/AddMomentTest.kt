@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
@@ -26,7 +25,6 @@ import com.google.gson.JsonParser
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.*
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,11 +39,6 @@ import java.net.URL
 /** Post a moment (issue 6): AddMoment, its topic, place and participant screens, VideoEdit. Users 13830001000-13830001999. */
 class AddMomentTest : AppTest() {
     private val ctx = RuntimeEnvironment.getApplication()
-
-    /** AndroidViewModelFactory keeps the first Application it is given; each test has its own app. */
-    @Before
-    fun forgetEarlierApps() =
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").run { isAccessible = true; set(null, null) }
 
     private fun call(token: String?, path: String, body: String): JsonObject {
         val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection

@@ -79,7 +79,10 @@ class PersonTest : AppTest() {
 
     @Test
     fun ownPageHasSettingsAndFriendsWhileAnothersHasFollowAndMutualFollows() {
-        val (bUid, _) = user("13850001902")
+        val (bUid, bToken) = user("13850001902")
+        val (cUid, cToken) = user("13850001912")
+        post("follow/add", bToken, """{"Data":"$cUid"}""")
+        post("follow/add", cToken, """{"Data":"$bUid"}""")
         app.signIn("13850001002")
         app.tap("nav_me")
         ok(shows("好友") && shows("用户1002"))
@@ -87,6 +90,9 @@ class PersonTest : AppTest() {
         openUser(bUid!!)
         ok(shows("用户1902") && shows("共同关注"))
         ok(app.find("back") != null && app.find("setting") == null && app.find("add_star_friend") == null)
+        app.tap("follows")
+        ok(shows("共同关注") && shows("用户1912"))
+        app.back()
         // One's own uid through the same channel is one's own page again.
         openUser(myUid())
         ok(shows("好友") && app.find("setting") != null && app.find("follow_or_chat_btn") == null)

@@ -72,7 +72,7 @@ class PersonMomentPageAdapter(
                 }
             }
         })
-        // An empty or one-character uid falls back to the viewModel's own user id.
+        // uid "0" (one's own page) falls back to the viewModel's own user id.
         val id = if (uid != "0") uid else viewModel.getUserId()
         viewModel.refreshInterest(
             id,
