@@ -1,7 +1,6 @@
 package com.drasadex
 
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import cn.rongcloud.im.niko.sp.UserCache
 import com.drasadex.baselib.util.DigestUtil
 import com.drasadex.baselib.util.LiveBus
@@ -10,7 +9,6 @@ import com.drasadex.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import java.io.File
 import java.net.HttpURLConnection
@@ -18,11 +16,6 @@ import java.net.URL
 
 /** The person page, follows, fans, star friends, settings, password and log out. Phones 13850001xxx. */
 class PersonTest : AppTest() {
-    /** AndroidViewModelFactory keeps the first Application it is given, and each test has a new one. */
-    @Before
-    fun freshViewModelFactory() =
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").run { isAccessible = true; set(null, null) }
-
     /** POSTs a JSON body (or a form) to the stand-in as [token]; answers the body, errors included. */
     private fun post(path: String, token: String?, body: String = "{}", form: Boolean = false): String {
         val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
