@@ -20,8 +20,6 @@ import com.drasadex.baselib.util.UserSpUtils
 import com.drasadex.circle.Moment
 import com.drasadex.ui.moment.ui.HomeFragment
 import com.drasadex.ui.topic.SearchLocationFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.*
@@ -33,22 +31,12 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Post a moment (issue 6): AddMoment, its topic, place and participant screens, VideoEdit. Users 13830001000-13830001999. */
 class AddMomentTest : AppTest() {
     private val ctx = RuntimeEnvironment.getApplication()
 
-    private fun call(token: String?, path: String, body: String): JsonObject {
-        val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", if (body.startsWith("{")) "application/json" else "application/x-www-form-urlencoded")
-        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    }
+    private fun call(token: String?, path: String, body: String) = app.call(path, token, body)
 
     /** The signed-in user's own moments as the stand-in holds them, newest first. */
     private fun myMoments() = call(UserSpUtils.get(app.activity, "user_token", "") as String, "moment/friends", "{}")["RsData"]

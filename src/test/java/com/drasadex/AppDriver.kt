@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import apistub.ApiServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -163,6 +165,25 @@ class AppDriver {
             out.append('\n')
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1, out)
+    }
+
+    /** A POST to the API stand-in as another device would make it (JSON, or a form when [body] isn't JSON); its answer. */
+    fun call(path: String, token: String?, body: String = "{}"): JsonObject {
+        val c = java.net.URL(server.url() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", if (body.startsWith("{")) "application/json" else "application/x-www-form-urlencoded")
+        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        return if (text.startsWith("{")) JsonParser.parseString(text).asJsonObject else JsonObject()
+    }
+
+    /** Signs the user of [phone] up (when new) or in at the stand-in by SMS code, as another device; its Token answer. */
+    fun user(phone: String): JsonObject {
+        val client = call("auth/token/client", null, "")["access_token"].asString
+        call("sms/send", client, """{"PhoneCountry":"86","PhoneNumber":"$phone"}""")
+        return call("auth/token", client, "username=$phone&code=" + smsCode(phone))
     }
 
     /** The last SMS code the API stand-in sent to [phone]. */

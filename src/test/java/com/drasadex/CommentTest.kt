@@ -4,12 +4,9 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.drasadex.baselib.util.LiveBus
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Moment detail, comments and replies, the comment page and dialog, emoji, friends' comments. */
 class CommentTest : AppTest() {
@@ -124,20 +121,8 @@ class CommentTest : AppTest() {
     }
 
     /** Calls the stand-in over HTTP, as another phone would. */
-    private fun post(path: String, body: String, token: String?, form: Boolean = false): JsonObject {
-        val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", if (form) "application/x-www-form-urlencoded" else "application/json")
-        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
+    private fun post(path: String, body: String, token: String?) = app.call(path, token, body)
 
     /** Makes the user of [phone] on the stand-in; the token answer (access_token, uid). */
-    private fun user(phone: String): JsonObject {
-        val client = post("auth/token/client", "", null)["access_token"].asString
-        post("sms/send", """{"PhoneCountry":"86","PhoneNumber":"$phone"}""", client)
-        return post("auth/token", "username=$phone&password=x&code=${app.smsCode(phone)}", client, true)
-    }
+    private fun user(phone: String) = app.user(phone)
 }

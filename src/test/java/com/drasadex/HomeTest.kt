@@ -9,35 +9,19 @@ import com.drasadex.baselib.util.UserSpUtils
 import com.drasadex.circle.Moment
 import com.drasadex.ui.login.LoginActivity
 import com.drasadex.ui.moment.ui.HomeFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Main screen and home feed (issue 4). Users: 13810001000-13810001999. */
 class HomeTest : AppTest() {
     /** One call to the API stand-in: a JSON body, or a form body when it has no brace. */
-    private fun call(token: String?, path: String, body: String = "{}"): JsonObject {
-        val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", if (body.startsWith("{")) "application/json" else "application/x-www-form-urlencoded")
-        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    }
+    private fun call(token: String?, path: String, body: String = "{}") = app.call(path, token, body)
 
     /** A user's token and uid, signed up through the stand-in's SMS login. */
-    private fun user(phone: String): Pair<String, String> {
-        val client = call(null, "auth/token/client", "")["access_token"].asString
-        call(client, "sms/send", """{"PhoneNumber":"$phone"}""")
-        val t = call(client, "auth/token", "username=$phone&code=" + app.smsCode(phone))
-        return t["access_token"].asString to t["uid"].asString
-    }
+    private fun user(phone: String) = app.user(phone).let { it["access_token"].asString to it["uid"].asString }
 
     private fun post(token: String, msg: String, more: String = "") =
         call(token, "moment/add", """{"Data":{"Msg":"$msg"$more}}""")["RsData"].asString

@@ -13,7 +13,6 @@ import cn.rongcloud.im.niko.ui.activity.SelectCreateGroupActivity
 import cn.rongcloud.im.niko.ui.activity.SelectGroupMemberAllowEmptyActivity
 import cn.rongcloud.im.niko.ui.activity.MyLikedActivity
 import com.drasadex.ui.login.LoginActivity
-import com.google.gson.JsonParser
 import io.rong.imkit.ConversationActivity
 import io.rong.imkit.RongIM
 import io.rong.imlib.MessageStore
@@ -24,31 +23,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Date
 import java.util.concurrent.Executors
 
 class ImTest : AppTest() {
     /** A POST to the API stand-in as another device would make it; the answer's text. */
-    private fun call(path: String, token: String, body: String, type: String = "application/json"): String {
-        val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.setRequestProperty("Content-Type", type)
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
+    private fun call(path: String, token: String, body: String) = app.call(path, token, body).toString()
 
     /** Makes the user of [phone] on the stand-in (named 用户 and its last four digits); gives its uid and token. */
-    private fun user(phone: String): Pair<String, String> {
-        val client = JsonParser.parseString(call("auth/token/client", "", "")).asJsonObject["access_token"].asString
-        call("sms/send", client, """{"PhoneNumber":"$phone"}""")
-        val t = JsonParser.parseString(call("auth/token", client, "username=$phone&code=${app.smsCode(phone)}",
-            "application/x-www-form-urlencoded")).asJsonObject
-        return t["uid"].asString to t["access_token"].asString
-    }
+    private fun user(phone: String) = app.user(phone).let { it["uid"].asString to it["access_token"].asString }
 
     private fun follow(token: String, uid: String) = call("follow/add", token, """{"Data":"$uid"}""")
 

@@ -4,8 +4,6 @@ import android.widget.TextView
 import cn.rongcloud.im.niko.sp.UserCache
 import com.drasadex.baselib.util.DigestUtil
 import com.drasadex.baselib.util.UserSpUtils
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import io.rong.imkit.RongIM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,30 +11,18 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** Login jobs (issue 3). Users: 13800001000-13800001999. */
 class LoginTest : AppTest() {
     /** One call to the API stand-in: a JSON body, or a form body when it has no brace. */
-    private fun call(token: String?, path: String, body: String = "{}"): JsonObject {
-        val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", if (body.startsWith("{")) "application/json" else "application/x-www-form-urlencoded")
-        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        val stream = if (c.responseCode < 400) c.inputStream else c.errorStream
-        return stream.bufferedReader().readText().let { if (it.startsWith("{")) JsonParser.parseString(it).asJsonObject else JsonObject() }
-    }
+    private fun call(token: String?, path: String, body: String = "{}") = app.call(path, token, body)
 
     /** A user signed up through the stand-in's SMS login, with [password] set when given. */
     private fun user(phone: String, password: String? = null) {
-        val client = call(null, "auth/token/client", "")["access_token"].asString
-        call(client, "sms/send", """{"PhoneNumber":"$phone"}""")
-        call(client, "auth/token", "username=$phone&code=" + app.smsCode(phone))
+        app.user(phone)
         if (password == null) return
+        val client = call(null, "auth/token/client", "")["access_token"].asString
         call(client, "sms/send", """{"PhoneNumber":"$phone"}""")
         call(client, "user/password/reset",
             """{"PhoneNumber":"$phone","VCode":"${app.smsCode(phone)}","Password":"${DigestUtil.sha256(password)}"}""")

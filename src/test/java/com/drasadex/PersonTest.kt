@@ -11,20 +11,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The person page, follows, fans, star friends, settings, password and log out. Phones 13850001xxx. */
 class PersonTest : AppTest() {
     /** POSTs a JSON body (or a form) to the stand-in as [token]; answers the body, errors included. */
-    private fun post(path: String, token: String?, body: String = "{}", form: Boolean = false): String {
-        val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", if (form) "application/x-www-form-urlencoded" else "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return (if (c.responseCode < 400) c.inputStream else c.errorStream).readBytes().toString(Charsets.UTF_8)
-    }
+    private fun post(path: String, token: String?, body: String = "{}") = app.call(path, token, body).toString()
 
     private fun field(json: String, key: String) = Regex("\"$key\":\"?([^\",}]*)").find(json)?.groupValues?.get(1)
 
@@ -33,7 +24,7 @@ class PersonTest : AppTest() {
         val client = field(post("auth/token/client", null), "access_token")
         if (password == null) post("sms/send", client, """{"PhoneCountry":"86","PhoneNumber":"$phone"}""")
         val login = if (password == null) "code=${app.smsCode(phone)}&password=" else "code=&password=${DigestUtil.sha256(password)}"
-        val t = post("auth/token", client, "username=$phone&$login", form = true)
+        val t = post("auth/token", client, "username=$phone&$login")
         return field(t, "uid") to field(t, "access_token")
     }
 

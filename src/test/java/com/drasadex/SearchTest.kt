@@ -3,14 +3,11 @@ package com.drasadex
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Search (found tab), notifications and the upgrade check; users 13860001xxx. A tall screen lays out every result row. */
@@ -123,26 +120,12 @@ class SearchTest : AppTest() {
         assertTrue(shown)
     }
 
-    companion object {
-        /** Calls the stand-in over HTTP, as another phone would. */
-        fun post(path: String, body: String, token: String?, form: Boolean = false): JsonObject {
-            val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", if (form) "application/x-www-form-urlencoded" else "application/json")
-            if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-            c.outputStream.use { it.write(body.toByteArray()) }
-            return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-        }
+    private fun post(path: String, body: String, token: String?) = app.call(path, token, body)
 
-        /** Makes the user of [phone] on the stand-in (named [name] if given) and returns a user token. */
-        fun user(phone: String, name: String? = null): String {
-            val client = post("auth/token/client", "", null)["access_token"].asString
-            post("sms/send", """{"PhoneCountry":"86","PhoneNumber":"$phone"}""", client)
-            val code = Regex("\"code\":\"(\\w+)\"").find(URL(AppDriver.server.url() + "debug/sms?phone=$phone").readText())!!.groupValues[1]
-            val token = post("auth/token", "username=$phone&password=x&code=$code", client, true)["access_token"].asString
-            if (name != null) post("user/profile/update", """{"Data":{"Name":"$name"}}""", token)
-            return token
-        }
+    /** Makes the user of [phone] on the stand-in (named [name] if given) and returns a user token. */
+    private fun user(phone: String, name: String? = null): String {
+        val token = app.user(phone)["access_token"].asString
+        if (name != null) post("user/profile/update", """{"Data":{"Name":"$name"}}""", token)
+        return token
     }
 }

@@ -8,28 +8,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.HttpURLConnection
-import java.net.URL
 
 class TopicTest : AppTest() {
     /** POSTs a JSON body (or a form) to the stand-in with [token]; answers the response text. */
-    private fun post(path: String, token: String?, body: String = "{}", form: Boolean = false): String {
-        val c = URL(AppDriver.server.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", if (form) "application/x-www-form-urlencoded" else "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.inputStream.readBytes().toString(Charsets.UTF_8)
-    }
+    private fun post(path: String, token: String?, body: String = "{}") = app.call(path, token, body).toString()
 
     private fun field(json: String, key: String) = Regex("\"$key\":\"?([^\",}]*)").find(json)!!.groupValues[1]
 
     /** Signs [phone] in (up, when new) by code through the stand-in's own calls; answers its Token. */
-    private fun login(phone: String): String {
-        val client = field(post("auth/token/client", null, ""), "access_token")
-        post("sms/send", client, """{"PhoneCountry":"86","PhoneNumber":"$phone"}""")
-        return post("auth/token", client, "username=$phone&code=${app.smsCode(phone)}", form = true)
-    }
+    private fun login(phone: String) = app.user(phone).toString()
 
     private fun token(phone: String) = field(login(phone), "access_token")
 
@@ -39,13 +26,6 @@ class TopicTest : AppTest() {
         post("topic/follow", field(t, "access_token"), """{"Data":"108"}""")
         post("moment/add", field(t, "access_token"), """{"Data":{"Msg":"去旅行","TpID":108}}""")
         return field(t, "uid")
-    }
-
-    /** Taps the view as a finger would: the nearest clickable view holding it takes the click. */
-    private fun press(target: String, index: Int = 0) {
-        var v: View = app.find(target, index) ?: error("no view $target on " + app.screen())
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick(); app.settle()
     }
 
     /** The row (list item) that shows [text]. */
@@ -67,7 +47,7 @@ class TopicTest : AppTest() {
     private fun openTopicFromFoundTab(title: String) {
         app.tap("nav_found")
         assertTrue(app.until { app.find("text:$title") != null })
-        press("text:$title")
+        app.tap("text:$title")
         assertTrue(app.until { app.find("title")?.let { (it as TextView).text == title } == true && app.find("right_btn") != null })
     }
 
