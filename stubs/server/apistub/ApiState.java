@@ -255,6 +255,8 @@ final class ApiState {
                 return true;
             }
             case "invite/submit" -> {
+                // A new user who came without an invite code submits an empty one: no invite, no error.
+                if (str(d) == null || str(d).isEmpty()) return true;
                 if (!inviteCodes.contains(str(d))) throw fail("邀请码无效");
                 me.inviteCode = str(d);
                 return true;

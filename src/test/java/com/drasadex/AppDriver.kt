@@ -10,9 +10,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apistub.ApiServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +34,9 @@ class AppDriver {
     private var lastToast: String? = null
 
     val activity: Activity get() = stack.last().get()
+
+    /** Whether the app's last activity has finished. */
+    val closed: Boolean get() = stack.isEmpty()
 
     fun launch(): AppDriver {
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -123,6 +128,24 @@ class AppDriver {
 
     fun type(target: String, text: String): AppDriver {
         (find(target) as? EditText ?: error("no text field $target on ${describe()}")).setText(text)
+        return settle()
+    }
+
+    /** A pull past the top of the shown refresh layout [target]: its own refresh listener runs, as a person's pull starts it. */
+    fun pull(target: String): AppDriver {
+        when (val layout = find(target)) {
+            is SwipeRefreshLayout -> {
+                layout.isRefreshing = true
+                val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                (field.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            }
+            is SmartRefreshLayout -> {
+                layout.onNestedScrollAccepted(layout, layout, View.SCROLL_AXIS_VERTICAL)
+                layout.onNestedScroll(layout, 0, 0, 0, -layout.height - 1000)
+                layout.onStopNestedScroll(layout)
+            }
+            else -> error("no refresh layout $target on ${describe()}")
+        }
         return settle()
     }
 

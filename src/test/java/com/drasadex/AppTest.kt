@@ -21,8 +21,11 @@ abstract class AppTest {
     @After fun closeApp() = app.close()
 
     companion object {
+        /** java.util.logging keeps loggers only weakly: this reference keeps the level set on okhttp's log. */
+        private val okhttpLog = java.util.logging.Logger.getLogger("okhttp3")
+
         @BeforeClass @JvmStatic fun startServer() {
-            java.util.logging.Logger.getLogger("okhttp3").level = java.util.logging.Level.WARNING
+            okhttpLog.level = java.util.logging.Level.WARNING
             println("API stand-in: " + AppDriver.server.url())
         }
     }

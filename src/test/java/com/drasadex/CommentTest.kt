@@ -85,7 +85,7 @@ class CommentTest : AppTest() {
         app.signIn("13820001005")
         LiveBus.with("goto/friend_comment").value = mm.toInt()
         assertTrue(app.until { app.find("text:真好看") != null })
-        assertTrue(app.find("text:用户1006") != null && app.find("text:Commented on your moment") != null)
+        assertTrue(app.find("text:用户1006") != null && app.find("text:评论了你的动态") != null)
         assertTrue(app.find("text:路过") == null)
     }
 

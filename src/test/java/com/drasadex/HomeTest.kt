@@ -43,13 +43,6 @@ class HomeTest : AppTest() {
     private fun text(id: String, index: Int = 0) = (app.find(id, index) as TextView).text.toString()
 
     /** Pulls the list down, as a swipe on the refresh layout does. */
-    private fun pull() {
-        val layout = (app.find("refreshLayout") as SwipeRefreshLayout).apply { isRefreshing = true }
-        val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (field.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        app.settle()
-    }
-
     @Test
     fun homeTabShowsTheFollowedMomentsAndOpensADetailATopicAndAUser() {
         val (writer, _) = user("13810001001")
@@ -85,7 +78,7 @@ class HomeTest : AppTest() {
         val writer = viewerOf("13810001021", "13810001022")
         assertTrue(app.until { app.texts().contains("什么都没有！") })
         post(writer, "now there is one")
-        pull()
+        app.pull("refreshLayout")
         assertTrue(app.until { app.texts().contains("now there is one") })
         assertFalse(app.texts().contains("什么都没有！") || (app.find("refreshLayout") as SwipeRefreshLayout).isRefreshing)
     }
@@ -165,7 +158,7 @@ class HomeTest : AppTest() {
         app.signIn("13810001081")
         val token = UserSpUtils.get(app.activity, "user_token", "").toString()
         call(token, "auth/token/refresh", "username=13810001081")
-        pull()
+        app.pull("refreshLayout")
         assertTrue(app.until { app.activity is LoginActivity })
         assertEquals("", UserSpUtils.get(app.activity, "user_token", "x"))
     }

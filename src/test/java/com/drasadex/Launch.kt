@@ -6,7 +6,8 @@ import java.io.File
 /**
  * The program's start (README): launches the app from its launcher activity and prints the screen, then runs the
  * steps of the file named by -Dsteps, one a line, printing the screen after each:
- * tap ID [N] | tap text:TEXT | type ID TEXT | ime ID | code PHONE ID | back | wait [MS] | screen.
+ * tap ID [N] | tap text:TEXT | type ID TEXT | ime ID | code PHONE ID | pull ID | back | wait [MS] | screen.
+ * When the app's last activity finishes, it says so and skips the steps left.
  */
 class Launch : AppTest() {
     @Test
@@ -23,6 +24,7 @@ class Launch : AppTest() {
                     "type" -> app.type(words[1], words.getOrElse(2) { "" })
                     "ime" -> app.ime(words[1])
                     "code" -> app.type(words[2], app.smsCode(words[1]))
+                    "pull" -> app.pull(words[1])
                     "back" -> app.back()
                     "wait" -> app.settle(words.getOrNull(1)?.toLongOrNull() ?: 1500)
                     "screen" -> Unit
@@ -30,6 +32,10 @@ class Launch : AppTest() {
                 }
             } catch (e: IllegalStateException) {
                 println("step failed: " + e.message)
+            }
+            if (app.closed) {
+                println("== the app has closed")
+                break
             }
             println(app.screen())
         }

@@ -59,7 +59,7 @@ class LoginTest : AppTest() {
     fun existingUserLogsInByPhoneAndCode() {
         user("13800001001")
         toCodeScreen("13800001001")
-        assertEquals("The code has been sent to 13800001001", text("textView2"))
+        assertEquals("验证码已发送至 13800001001", text("textView2"))
         app.type("editText", app.smsCode("13800001001")).tap("button_login")
         assertSignedIn("13800001001")
     }

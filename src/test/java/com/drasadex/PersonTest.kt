@@ -156,9 +156,9 @@ class PersonTest : AppTest() {
     @Test
     fun logsOutFromSettingsToTheLoginScreenAndForgetsTheTokens() {
         app.signIn("13850001007")
-        app.tap("nav_me").tap("setting").tap("siv_logout").tap("text:Cancel")
+        app.tap("nav_me").tap("setting").tap("siv_logout").tap("text:取消")
         ok(app.find("siv_logout") != null)
-        app.tap("siv_logout").tap("text:OK")
+        app.tap("siv_logout").tap("text:确定")
         ok(app.until { app.activity is LoginActivity && app.find("button_login") != null })
         assertEquals("", UserSpUtils.get(app.activity, "user_token", "").toString())
         assertEquals(null, UserCache(app.activity).currentUserId)
@@ -180,7 +180,7 @@ class PersonTest : AppTest() {
         ok(app.until { app.activity.javaClass.simpleName == "UpgradeActivity" })
         app.back()
         val cached = File(app.activity.cacheDir, "t8.tmp").apply { writeText("x") }
-        app.tap("siv_clear").tap("text:Clear")
+        app.tap("siv_clear").tap("text:清除")
         ok(app.until { !cached.exists() })
     }
 }

@@ -2,6 +2,7 @@ package com.drasadex
 
 import com.drasadex.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -18,5 +19,6 @@ class StartTest : AppTest() {
     fun signsInByPhoneCodeToTheMainScreen() {
         app.signIn("13800138000")
         assertEquals(MainActivity::class.java, app.activity.javaClass)
+        assertNotEquals("邀请码无效", app.toast())
     }
 }

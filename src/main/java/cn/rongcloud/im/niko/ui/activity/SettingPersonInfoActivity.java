@@ -14,6 +14,7 @@ import cn.rongcloud.im.niko.utils.ToastUtils;
 import cn.rongcloud.im.niko.viewmodel.AccountViewModel;
 
 import com.bumptech.glide.Glide;
+import com.drasadex.R;
 import com.drasadex.baselib.net.Resource;
 import com.drasadex.baselib.net.Status;
 import com.drasadex.binding.FragmentBindingAdaptersKt;
@@ -65,9 +66,9 @@ public class SettingPersonInfoActivity extends BaseActivity {
             new AlertDialog.Builder(this)
                     .setTitle("学校")
                     .setView(input)
-                    .setPositiveButton(android.R.string.ok, (dialog, which) ->
+                    .setPositiveButton(R.string.common_confirm, (dialog, which) ->
                             save(new UserUpdateProfile.School(input.getText().toString().trim())))
-                    .setNegativeButton(android.R.string.cancel, null)
+                    .setNegativeButton(R.string.common_cancel, null)
                     .show();
         });
     }

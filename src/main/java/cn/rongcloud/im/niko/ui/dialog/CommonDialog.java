@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.drasadex.R;
+
 /**
  * A confirm dialog with a title, a message and two buttons. Built with CommonDialog.Builder; the
  * buttons report to the OnDialogButtonClickListener and close the dialog.
@@ -33,8 +35,8 @@ public class CommonDialog extends DialogFragment {
         Bundle args = requireArguments();
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
                 .setMessage(args.getString(ARG_CONTENT))
-                .setPositiveButton(args.getInt(ARG_POSITIVE, android.R.string.ok), null)
-                .setNegativeButton(args.getInt(ARG_NEGATIVE, android.R.string.cancel), null);
+                .setPositiveButton(args.getInt(ARG_POSITIVE, R.string.common_confirm), null)
+                .setNegativeButton(args.getInt(ARG_NEGATIVE, R.string.common_cancel), null);
         if (args.getInt(ARG_TITLE) != 0) {
             builder.setTitle(args.getInt(ARG_TITLE));
         }
