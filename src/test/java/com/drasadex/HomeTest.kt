@@ -42,7 +42,6 @@ class HomeTest : AppTest() {
 
     private fun text(id: String, index: Int = 0) = (app.find(id, index) as TextView).text.toString()
 
-    /** Pulls the list down, as a swipe on the refresh layout does. */
     @Test
     fun homeTabShowsTheFollowedMomentsAndOpensADetailATopicAndAUser() {
         val (writer, _) = user("13810001001")
