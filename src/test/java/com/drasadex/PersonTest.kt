@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
+import java.util.Calendar
 
 /** The person page, follows, fans, star friends, settings, password and log out. Phones 13850001xxx. */
 class PersonTest : AppTest() {
@@ -151,6 +152,16 @@ class PersonTest : AppTest() {
         ok(app.until { app.find("siv_modify_pwd") != null })
         ok(user("13850001006", "xyz12345").second != null)
         ok(user("13850001006", "abc12345").second == null)
+    }
+
+    @Test
+    fun theAgeTurnsOnTheBirthdayOfOneBornInALeapYear() {
+        val now = Calendar.getInstance()
+        val birth = Calendar.getInstance().apply { set(2000, now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH), 12, 0) }
+        post("user/profile/update", user("13850001009").second, """{"Data":{"DOB":${birth.timeInMillis}}}""")
+        app.signIn("13850001009")
+        app.tap("nav_me").tap("setting").tap("siv_info")
+        ok(shows((now.get(Calendar.YEAR) - 2000).toString()))
     }
 
     @Test
