@@ -1,5 +1,6 @@
 package com.drasadex
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -193,7 +194,10 @@ class MainActivity : Hilt_MainActivity() {
         intent.action = "android.intent.action.VIEW"
         val content_url = Uri.parse(url)
         intent.data = content_url
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     // 退出个人账户
