@@ -49,8 +49,8 @@ class AppModule {
             .connectTimeout(120, TimeUnit.SECONDS)
             .readTimeout(120, TimeUnit.SECONDS)
             .addInterceptor(HttpLoggingInterceptor().apply {
-                // BODY logs full request and response bodies, including headers.
-                level = HttpLoggingInterceptor.Level.BODY
+                // NONE keeps request and response headers and bodies out of the device log.
+                level = HttpLoggingInterceptor.Level.NONE
             })
             .addNetworkInterceptor(StethoInterceptor())
             .addInterceptor(headerInterceptor)
