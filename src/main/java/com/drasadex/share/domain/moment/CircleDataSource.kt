@@ -44,6 +44,10 @@ class CircleDataSource(
                 } else if (it.status == Status.ERROR) {
                     initialLoad.removeSource(liveData)
 
+                    retry = {
+                        loadInitial(params, callback)
+                    }
+                    networkState.postValue(it)
                     initialLoad.postValue(it)
                 }
             })
@@ -68,7 +72,7 @@ class CircleDataSource(
                     // A page of fewer than 20 returns null and stops paging.
                     callback.onResult(items, if (items.size >= 20) params.key + 1 else null)
                 } else if (it.status == Status.ERROR) {
-                    // Only a failed loadAfter keeps a retry, which repeats the same key and
+                    // A failed loadAfter keeps a retry, which repeats the same key and
                     // callback.
                     retry = {
                         loadAfter(params, callback)
