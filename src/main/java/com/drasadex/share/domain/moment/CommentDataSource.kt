@@ -43,6 +43,8 @@ class CommentDataSource(
                 } else if (it.status == Status.ERROR) {
                     initialLoad.removeSource(liveData)
 
+                    retry = { loadInitial(params, callback) }
+                    networkState.postValue(it)
                     initialLoad.postValue(it)
                 }
             })
@@ -71,6 +73,7 @@ class CommentDataSource(
                 } else if (it.status == Status.ERROR) {
                     networkState.removeSource(liveData)
 
+                    retry = { loadAfter(params, callback) }
                     networkState.postValue(it)
                 }
             })
