@@ -50,6 +50,10 @@ class SearchUserDataSource(
                     callback.onResult(list, null, if (list.size == 20) 1 else null)
                 } else if (it.status == Status.ERROR) {
                     initialLoad.removeSource(data)
+                    retry = {
+                        loadInitial(params, callback)
+                    }
+                    networkState.postValue(it)
                     initialLoad.postValue(it)
                 }
             }
