@@ -21,16 +21,19 @@ class HeaderInterceptor @Inject constructor() : Interceptor {
         Pair("Accept", "application/json")
     )
 
+    @Synchronized
     fun addHeader(key: String, value: String) {
         headers[key] = value
     }
 
+    @Synchronized
     fun removeHeader(key: String) {
         if (headers.containsKey(key)) {
             headers.remove(key)
         }
     }
 
+    @Synchronized
     fun getHeader(key: String): String? {
         return headers[key]
     }
@@ -38,6 +41,7 @@ class HeaderInterceptor @Inject constructor() : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        val headers = synchronized(this) { HashMap(this.headers) }
         // With no default headers the request passes through unchanged and unlogged.
         if (headers.isEmpty()) {
             try {
