@@ -53,7 +53,7 @@ class ParamsInterceptor @Inject constructor() : Interceptor {
                 for (i in 0 until body1.size) {
                     body.add(body1.name(i), body1.value(i))
                 }
-                builder.post(body.build())
+                builder.method(request.method, body.build())
             }
             return try {
                 chain.proceed(builder.build())
