@@ -89,6 +89,17 @@ class CommentTest : AppTest() {
         assertTrue(app.find("text:路过") == null)
     }
 
+    @Test
+    fun aThreadOfMoreThanThirtyRepliesLoadsThemAll() {
+        val mm = moment(user("13820001008"), "读书笔记")
+        val cmId = post("comment/add", """{"Data":{"MmID":"$mm","Msg":"第一"}}""", token)["RsData"].asString
+        repeat(31) { post("comment/add", """{"Data":{"MmID":"$mm","TCmID":"$cmId","Msg":"回复$it"}}""", token) }
+        openDetail("13820001008", mm)
+        assertTrue(app.until { scroll(); app.find("text:31条回复") != null })
+        app.tap("replyTv")
+        assertTrue(app.until { (app.find("subCommentView") as? RecyclerView)?.adapter?.itemCount == 31 })
+    }
+
     /** Signs in and opens the moment's detail through the channel the feed's cards post to. */
     private fun openDetail(phone: String, mm: String) {
         app.signIn(phone)

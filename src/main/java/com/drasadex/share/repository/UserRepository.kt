@@ -240,7 +240,7 @@ class UserRepository @Inject constructor(
             override fun createCall() =
                 apiService.commentSubList(
                     SimplePage(
-                        skip = 0, take = 30, data = SubComment(mmId, cmId)
+                        skip = 0, take = take.toIntOrNull() ?: 30, data = SubComment(mmId, cmId)
                     )
                 )
         }.toLiveData()
