@@ -19,6 +19,7 @@ import com.drasadex.R
 import com.drasadex.baselib.extend.afterTextChanged
 import com.drasadex.baselib.extend.toast
 import com.drasadex.baselib.net.Resource
+import com.drasadex.baselib.net.RsResult
 import com.drasadex.baselib.net.Status
 import com.drasadex.baselib.util.UserSpUtils
 import com.drasadex.baselib.util.autoCleared
@@ -67,7 +68,7 @@ class LoginCodeFragment : Hilt_LoginCodeFragment(){
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            lifecycleOwner = this@LoginCodeFragment
+            lifecycleOwner = viewLifecycleOwner
             model = viewModel
             textView2.text = String.format(getString(R.string.key_6), args.mobile)
             // Resend countdown: while time is above zero, each tick decrements it, shows it and
@@ -101,6 +102,7 @@ class LoginCodeFragment : Hilt_LoginCodeFragment(){
                     // A successful resend restarts the countdown from 60.
                     if (it?.status == Status.SUCCESS) {
                         time = 60
+                        handler.removeCallbacks(runnable!!)
                         handler.postDelayed(runnable!!, 1000)
                     }
 
@@ -149,11 +151,7 @@ class LoginCodeFragment : Hilt_LoginCodeFragment(){
                                         (activity?.application as? AlisApp)?.userToken =
                                             it.data?.accessToken
 
-                                        viewModel.imToken.observeForever(Observer {
-
-                                            viewModel.connectIm(it.data?.rsData)
-
-                                        })
+                                        viewModel.imToken.observeForever(imTokenObserver)
 
                                         // New users submit the invite code and go on to choose
                                         // their sex. Existing users close this activity and open
@@ -245,6 +243,15 @@ class LoginCodeFragment : Hilt_LoginCodeFragment(){
 //       i.e. in Lifecycle.State.STARTED or in Lifecycle.State.RESUMED state.
     lateinit  var  observer:Observer<Resource<Any>>
 
+    // One observer for every login, so a second login adds no second connect.
+    private val imTokenObserver = Observer<Resource<RsResult<String>>> {
+        viewModel.connectIm(it.data?.rsData)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        runnable?.let { handler.removeCallbacks(it) }
+    }
 
     override fun onDestroy() {
         super.onDestroy()
