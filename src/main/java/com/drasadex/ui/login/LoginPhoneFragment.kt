@@ -30,6 +30,9 @@ class LoginPhoneFragment : Hilt_LoginPhoneFragment() {
 
   lateinit var observer: Observer<Resource<Any>>
 
+  // The result already held when the user asks for an SMS; it belongs to an earlier request.
+  private var staleSmsResult: Resource<Any>? = null
+
   var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
   var binding by autoCleared<FragmentLoginPhoneBinding>()
@@ -54,11 +57,11 @@ class LoginPhoneFragment : Hilt_LoginPhoneFragment() {
     super.onViewCreated(view, savedInstanceState)
     binding.apply {
       // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-      lifecycleOwner = this@LoginPhoneFragment
+      lifecycleOwner = viewLifecycleOwner
       this.vm = viewModel
       // Once the SMS has been sent, move on to code entry and stop listening
       observer = Observer<Resource<Any>> {
-        if (it.status == Status.SUCCESS) {
+        if (it !== staleSmsResult && it.status == Status.SUCCESS) {
           findNavController().navigate(
             LoginPhoneFragmentDirections.actionFirstFragmentToSecondFragment(
               viewModel.phone.value!!
@@ -78,6 +81,7 @@ class LoginPhoneFragment : Hilt_LoginPhoneFragment() {
         if (viewModel.phone.value?.isMobile() == true) {
           // The observer is attached only on click, so the screen does not navigate until the user
           // has asked for an SMS.
+          staleSmsResult = viewModel.smsResult.value
           viewModel.smsResult.observe(viewLifecycleOwner, observer)
           viewModel.sendSms()
         } else {
