@@ -60,6 +60,11 @@ class MomentDetailAdapter(
     // non-null at that time.
     var currentMount: Moment? = null
 
+    // The comment-list row last bound; its inner list gets each page and is redrawn after a
+    // successful refresh.
+    private var commentListHolder: CommentListHolder? = null
+    private var refreshObserved = false
+
     override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
@@ -105,16 +110,20 @@ class MomentDetailAdapter(
             currentMount?.let { it1 ->
                 it1.mmID?.let { it2 ->
                     commentViewModel.setMmId(it2)
-                    commentViewModel.refreshState.observeForever { resource ->
-                        if (resource.status == Status.SUCCESS) {
-                            // A successful refresh redraws the whole inner list.
-                            holder.adapter.notifyDataSetChanged()
+                    commentListHolder = holder
+                    if (!refreshObserved) {
+                        refreshObserved = true
+                        commentViewModel.refreshState.observe(lifecycleOwner) { resource ->
+                            if (resource.status == Status.SUCCESS) {
+                                // A successful refresh redraws the whole inner list.
+                                commentListHolder?.adapter?.notifyDataSetChanged()
+                            }
                         }
-                    }
-                    // Tied to lifecycleOwner, so updates stop once it is destroyed. Each emission
-                    // replaces the inner adapter's list.
-                    commentViewModel.comments.observe(lifecycleOwner) {
-                        ((holder.binding as ItemCommentListBinding).commentList.adapter as CommentAdapter).submitList(it)
+                        // Tied to lifecycleOwner, so updates stop once it is destroyed. Each emission
+                        // replaces the inner adapter's list.
+                        commentViewModel.comments.observe(lifecycleOwner) {
+                            commentListHolder?.adapter?.submitList(it)
+                        }
                     }
                 }
             }
