@@ -38,9 +38,7 @@ class MomentDetailHolder(
         binding.listener = eventListener
         // Only video moments store the first media's mdGuid in the tag. play() reads it back and
         // does nothing when it is missing.
-        if (moment.isVideo) {
-            binding.videoView.tag = moment.medias?.get(0)?.mdGuid
-        }
+        binding.videoView.tag = if (moment.isVideo) moment.medias?.get(0)?.mdGuid else null
 
         // Applies the new model now, not on the next frame, so a recycled view never shows the
         // previous moment.
