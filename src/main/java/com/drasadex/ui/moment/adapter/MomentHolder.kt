@@ -40,6 +40,8 @@ class MomentHolder(
                 // keeping the moment.
                 if (moment.isVideo) {
                     binding.videoView.tag = moment.medias?.get(0)?.mdGuid
+                } else {
+                    binding.videoView.tag = null
                 }
                 binding.lifecycleOwner = lifecycleOwner
                 TextUtils.isLessLine(binding.textView4, binding.textView44)
@@ -52,6 +54,8 @@ class MomentHolder(
                 binding.listener = eventListener
                 if (moment.isVideo) {
                     binding.videoView.tag = moment.medias?.get(0)?.mdGuid
+                } else {
+                    binding.videoView.tag = null
                 }
                 binding.lifecycleOwner = lifecycleOwner
                 TextUtils.isLessLine(binding.textView4, binding.textView44)
