@@ -240,6 +240,8 @@ class AddMomentFragment : Hilt_AddMomentFragment(), AMapLocationListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mlocationClient.stopLocation()
+        mlocationClient.unRegisterLocationListener(this)
         // The adapter's items are copied back into the fragment-scoped gallery so initAdapter can
         // restore them when the view is recreated. mAdapter is not auto-cleared, so it is still
         // readable here.
