@@ -105,7 +105,7 @@ class CommentDialogFragment : Hilt_CommentDialogFragment() {
                         SelectPersonFragmentArgs(1).toBundle())
                     hideSoftInput()
                 }
-                setLifecycleOwner(this@CommentDialogFragment)
+                setLifecycleOwner(viewLifecycleOwner)
                 model = this
                 adapter = CommentAdapter(viewLifecycleOwner,
                     commentViewModel,
