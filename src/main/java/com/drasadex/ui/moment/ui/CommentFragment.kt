@@ -108,7 +108,7 @@ class CommentFragment : Hilt_CommentFragment() {
                 hideSoftInput()
             }
 
-            lifecycleOwner = this@CommentFragment
+            lifecycleOwner = viewLifecycleOwner
             model = commentViewModel
             adapter = CommentAdapter(
                 viewLifecycleOwner,
