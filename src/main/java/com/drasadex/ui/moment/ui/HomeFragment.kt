@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -81,6 +82,9 @@ class HomeFragment() : Hilt_HomeFragment() {
     private val listener =
         SharedPreferences.OnSharedPreferenceChangeListener { sharedPreferences, key -> setNotifyNum() }
 
+    private val destinationListener =
+        NavController.OnDestinationChangedListener { controller, destination, arguments -> player.stop() }
+
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     override fun onCreateView(
@@ -146,10 +150,10 @@ class HomeFragment() : Hilt_HomeFragment() {
 
             loadView.setOnLoadListener { viewModel.refresh() }
 
-            viewModel.networkState.observe(requireActivity()) {
+            viewModel.networkState.observe(viewLifecycleOwner) {
             }
 
-            viewModel.posts.observe(requireActivity()) {
+            viewModel.posts.observe(viewLifecycleOwner) {
                 adapter.submitList(it) {
                     // The callback runs once the diff is applied. Posting waits for the next
                     // layout, so findViewHolderForAdapterPosition can return the new holder.
@@ -253,9 +257,7 @@ class HomeFragment() : Hilt_HomeFragment() {
 
             // Any navigation away stops the shared player, so a video does not keep playing behind
             // another screen.
-            findNavController().addOnDestinationChangedListener { controller, destination, arguments ->
-                player.stop()
-            }
+            findNavController().addOnDestinationChangedListener(destinationListener)
         }
 
         // The badge is drawn from the stored count first, because the listener only reacts to
@@ -285,6 +287,7 @@ class HomeFragment() : Hilt_HomeFragment() {
         // Unregistering before the view goes away keeps setNotifyNum from touching a binding that
         // no longer exists.
         SimpleSpUtils.getSp().unregisterOnSharedPreferenceChangeListener(listener)
+        findNavController().removeOnDestinationChangedListener(destinationListener)
         super.onDestroyView()
     }
 
@@ -296,6 +299,7 @@ class HomeFragment() : Hilt_HomeFragment() {
             override fun onClick(emojiString: String) {
                 viewModel.setSelfEmoji(moment, emojiString)
                 emojiDialog?.dismiss()
+                viewModel.selfEmojiResult.removeObservers(viewLifecycleOwner)
                 viewModel.selfEmojiResult.observe(viewLifecycleOwner) {
                     moment.votedIcon = it
                     adapter.notifyDataSetChanged()
