@@ -97,7 +97,7 @@ class MomentDetailFragment : Hilt_MomentDetailFragment() {
 
         adapter = MomentDetailAdapter(viewModel, commentViewModel, viewLifecycleOwner,dataBindingComponent, emojiViewPoll)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.model = viewModel
         binding.commentModel = commentViewModel
 
