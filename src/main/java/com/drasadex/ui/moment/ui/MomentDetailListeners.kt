@@ -251,6 +251,7 @@ class EmojiClickHandler(
         val viewModel = fragment.binding.model ?: return
         viewModel.setSelfEmoji(moment, emojiString)
         (fragment.parentFragmentManager.findFragmentByTag("emoji") as? EmojiDialogFragment)?.dismiss()
+        viewModel.selfEmojiResult.removeObservers(fragment.viewLifecycleOwner)
         viewModel.selfEmojiResult.observe(fragment.viewLifecycleOwner) {
             moment.votedIcon = it
             fragment.adapter.notifyDataSetChanged()
