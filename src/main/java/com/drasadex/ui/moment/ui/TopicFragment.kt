@@ -196,6 +196,7 @@ class TopicFragment : Hilt_TopicFragment() {
             override fun onClick(emojiString: String) {
                 viewModel.setSelfEmoji(moment, emojiString)
                 emojiDialog?.dismiss()
+                viewModel.selfEmojiResult.removeObservers(viewLifecycleOwner)
                 viewModel.selfEmojiResult.observe(viewLifecycleOwner) { emoji ->
                     moment.votedIcon = emoji
                     adapter.notifyDataSetChanged()
@@ -390,8 +391,8 @@ class TopicFragment : Hilt_TopicFragment() {
                 }
             }
             binding.linearLayout.visibility = View.VISIBLE
-            // friends must be non-null when the header binds; a null list throws here.
-            binding.follows.text = interestMoment.friends!!.size.toString()
+            // A null friends list shows a count of zero.
+            binding.follows.text = (interestMoment.friends?.size ?: 0).toString()
             binding.linearLayout.setOnClickListener {
                 viewModel.goToShowTopicFriends()
             }
