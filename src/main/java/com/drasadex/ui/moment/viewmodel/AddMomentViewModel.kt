@@ -54,6 +54,7 @@ class AddMomentViewModel(private val repository: CircleRepository) : ViewModel()
 
     var myInterest: MediatorLiveData<List<MyTopic>> = MediatorLiveData()
     var searchInterest: MediatorLiveData<List<TopicBean>> = MediatorLiveData()
+    private val searchQuery: MutableLiveData<String> = MutableLiveData()
 
     var canPublish: MediatorLiveData<Boolean> = MediatorLiveData()
     var currentInterestBean: MediatorLiveData<TopicBean> = MediatorLiveData()
@@ -62,6 +63,14 @@ class AddMomentViewModel(private val repository: CircleRepository) : ViewModel()
         myInterest.addSource(repository.myInterest()) {
             if (it.status == Status.SUCCESS) {
                 myInterest.value = it.data
+            }
+        }
+
+        searchInterest.addSource(Transformations.switchMap(searchQuery) {
+            repository.myTopicSearch(it)
+        }) {
+            if (it.status == Status.SUCCESS) {
+                searchInterest.value = it.data
             }
         }
 
@@ -94,15 +103,10 @@ class AddMomentViewModel(private val repository: CircleRepository) : ViewModel()
 
 
     /**
-     * Each call adds another source, so results from earlier searches still update searchInterest
-     * when they arrive.
+     * Each call starts a new search; only the latest search updates searchInterest.
      */
     fun searchInterest(string: String) {
-        searchInterest.addSource(repository.myTopicSearch(string)) {
-            if (it.status == Status.SUCCESS) {
-                searchInterest.value = it.data
-            }
-        }
+        searchQuery.value = string
     }
 
 
