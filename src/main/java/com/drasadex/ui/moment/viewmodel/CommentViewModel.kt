@@ -25,6 +25,7 @@ class CommentViewModel(
 
     var currentComment = MutableLiveData<Comment>()
     var commentsHot = MediatorLiveData<List<Comment>>()
+    private var detachHot: (() -> Unit)? = null
 
     /**
      * map, not switchMap: each moment id yields a new Listing, whose state and pages are switched
@@ -75,9 +76,12 @@ class CommentViewModel(
     }
 
     fun refreshHot(mmId: String) {
-        // Each call attaches another source; earlier sources stay attached and can still overwrite
-        // the value.
-        commentsHot.addSource(repository.commentHotList(mmId = mmId)) {
+        // Each call replaces the previously attached source, so only the latest one sets the
+        // value.
+        detachHot?.invoke()
+        val source = repository.commentHotList(mmId = mmId)
+        detachHot = { commentsHot.removeSource(source) }
+        commentsHot.addSource(source) {
             commentsHot.value = it.data
         }
     }
