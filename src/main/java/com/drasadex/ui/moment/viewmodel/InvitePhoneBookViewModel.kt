@@ -2,7 +2,6 @@ package com.drasadex.ui.moment.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 
 import cn.rongcloud.im.niko.SealApp
 
@@ -11,7 +10,7 @@ import com.drasadex.share.repository.UserRepository
 import com.drasadex.user.ContactUser
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * 推荐通讯录界面ViewModel
@@ -34,10 +33,10 @@ class InvitePhoneBookViewModel(private val repository: UserRepository) : ViewMod
      */
     fun getPhoneContacts(): List<ContactUser> {
         val contacts = mutableListOf<ContactUser>()
-        // Runs on the IO dispatcher inside viewModelScope, so it does not block the caller and is
-        // cancelled when the ViewModel is cleared.
-        viewModelScope.launch(Dispatchers.IO) {
-            repository.getPhoneContacts(SealApp.getApplication())
+        // Runs on the IO dispatcher and waits for the result, so the contacts are available
+        // when this method returns.
+        runBlocking(Dispatchers.IO) {
+            contacts.addAll(repository.getPhoneContacts(SealApp.getApplication()))
         }
         return contacts
 
