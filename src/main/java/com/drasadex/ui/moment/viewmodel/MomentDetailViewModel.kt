@@ -119,13 +119,19 @@ class MomentDetailViewModel(
     private val _selfEmojiResult = MediatorLiveData<Emoji>()
     val selfEmojiResult: LiveData<Emoji>
         get() = _selfEmojiResult
+    private var selfEmojiSource: LiveData<*>? = null
     /**
-     * Adds a new source on every call. Every resource update is forwarded, including ones that
-     * carry no data, so the value may be null.
+     * Replaces the previous source on every call. Only a successful update is forwarded, so a
+     * loading or failed request keeps the vote shown.
      */
     fun setSelfEmoji(moment: Moment, emoji: String) {
-        _selfEmojiResult.addSource(userRepository.selfIcon(EmojiBody(moment.mmID, emoji))) {
-            _selfEmojiResult.value = it.data
+        selfEmojiSource?.let { _selfEmojiResult.removeSource(it) }
+        val source = userRepository.selfIcon(EmojiBody(moment.mmID, emoji))
+        selfEmojiSource = source
+        _selfEmojiResult.addSource(source) {
+            if (it.status == Status.SUCCESS) {
+                _selfEmojiResult.value = it.data
+            }
         }
     }
 
