@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 
+import com.drasadex.baselib.net.Status
 import com.drasadex.baselib.result.Event
 import com.drasadex.circle.Comment
 import com.drasadex.circle.Emoji
@@ -182,14 +183,21 @@ class TopicMomentViewModel(
     val selfEmojiResult: LiveData<Emoji>
         get() = _selfEmojiResult
 
+    private var removeSelfEmojiSource: (() -> Unit)? = null
+
     fun setSelfEmoji(moment: Moment, emoji: String) {
+        removeSelfEmojiSource?.invoke()
+        val source = userRepository.selfIcon(EmojiBody(moment.mmID, emoji))
         // MediatorLiveData listens to this source only while selfEmojiResult has an active
         // observer.
         _selfEmojiResult.addSource(
-            userRepository.selfIcon(EmojiBody(moment.mmID, emoji))
+            source
         ) {
-            _selfEmojiResult.value = it.data
+            if (it.status == Status.SUCCESS) {
+                _selfEmojiResult.value = it.data
+            }
         }
+        removeSelfEmojiSource = { _selfEmojiResult.removeSource(source) }
     }
 
     private val _selfEmojiClicked = MutableLiveData<Event<Moment>>()
