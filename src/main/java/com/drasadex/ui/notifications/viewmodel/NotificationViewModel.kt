@@ -21,6 +21,13 @@ class NotificationViewModel(private val repository: UserRepository) : ViewModel(
 
     var notificationList: LiveData<List<NoticeCenter>> = _notificationList
 
+    private var currentSource: LiveData<*>? = null
+
+    private fun swapSource(source: LiveData<*>) {
+        currentSource?.let { _notificationList.removeSource(it) }
+        currentSource = source
+    }
+
     /**
      * Falls back to "0" when no user id is cached, so requests always carry an id.
      */
@@ -31,7 +38,7 @@ class NotificationViewModel(private val repository: UserRepository) : ViewModel(
     fun refreshNotification() {
         // Loads the first page: skip 0, take 20.
         _notificationList.addSource(
-            repository.commentsCenter(0, 20, getUserId())
+            repository.commentsCenter(0, 20, getUserId()).also { swapSource(it) }
         ) {
             _notificationList.value = it.data
         }
@@ -40,7 +47,7 @@ class NotificationViewModel(private val repository: UserRepository) : ViewModel(
     fun loadMoreNotification(skip: Int, take: Int) {
         // Pages by offset, e.g. skip 20 with take 20 asks for the second page of twenty.
         _notificationList.addSource(
-            repository.commentsCenter(skip, take, getUserId())
+            repository.commentsCenter(skip, take, getUserId()).also { swapSource(it) }
         ) {
             _notificationList.value = it.data
         }
