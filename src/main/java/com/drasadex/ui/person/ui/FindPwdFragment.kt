@@ -49,7 +49,7 @@ class FindPwdFragment : Hilt_FindPwdFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Required so LiveData bound in the layout refreshes the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = viewModel
         // The listener's text is ignored and the validity of viewModel.phone is checked instead. A
         // null phone counts as invalid, so the button stays disabled.
