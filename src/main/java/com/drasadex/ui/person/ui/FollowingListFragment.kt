@@ -74,6 +74,7 @@ class FollowingListFragment : SimpleListFragment() {
                         viewModel.removeFollow(listOf(uid.toString()),
                             object : ModelCallBack<Boolean> {
                                 override fun callBack(any: Boolean?) {
+                                    if (any != true) return
                                     viewModel.myFollowings.value!!.toMutableList()
                                         .also { dd ->
                                             dd.remove(data)
