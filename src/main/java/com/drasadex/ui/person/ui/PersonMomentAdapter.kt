@@ -47,9 +47,9 @@ class PersonMomentAdapter(
         holder.bindData(getItem(position),viewModel, owner)
         holder.binding.shareIv.setOnClickListener {
             getItem(position).uID?.let {
-                // The delete dialog opens only when the moment's UID contains the current user's
+                // The delete dialog opens only when the moment's UID equals the current user's
                 // id; other users' moments ignore the tap.
-                if (it.contains(UserCache(holder.binding.root.context).currentUserId)) {
+                if (it == UserCache(holder.binding.root.context).currentUserId) {
                     removeDialog(getItem(position),holder.binding.root.context)
                 }
             }
