@@ -27,6 +27,9 @@ import java.util.Locale
 class PersonMomentHolder(val binding: ItemPersionMomentBinding) :
     BaseViewBindingHolder(binding) {
 
+    private var boundMoment: Moment? = null
+    private var emojiObserved = false
+
     fun bindData(
         moment: Moment,
         viewModel: PersonViewModel,
@@ -69,18 +72,24 @@ class PersonMomentHolder(val binding: ItemPersionMomentBinding) :
             moment.medias?.let {
                 setVideo(it)
             }
-        } else
+        } else {
+            binding.videoView.tag = null
             momentImages(binding.imageView, moment, viewModel)
+        }
 
         //设置表情
         binding.emojiList.emojiList(moment.voteIcons, viewModel,moment)
         // Only a result for this same mmID refreshes the emoji row; the value must be a Moment or
         // the cast throws.
-        viewModel.selfEmojiMomentResult.observe(owner, Observer {
-            if (moment.mmID == (it as Moment).mmID) {
-                binding.emojiList.adapter?.notifyDataSetChanged()
-            }
-        })
+        boundMoment = moment
+        if (!emojiObserved) {
+            emojiObserved = true
+            viewModel.selfEmojiMomentResult.observe(owner, Observer {
+                if (boundMoment?.mmID == (it as Moment).mmID) {
+                    binding.emojiList.adapter?.notifyDataSetChanged()
+                }
+            })
+        }
 
     }
     private fun setVideo(medias: List<Media>){
