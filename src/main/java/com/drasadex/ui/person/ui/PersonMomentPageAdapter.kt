@@ -40,6 +40,8 @@ class PersonMomentPageAdapter(
     }
 }) {
 
+    private val topicMomentObserver = Observer<Any?> { }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewBindingHolder {
         val binding: ViewBinding =
             ItemListViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -63,6 +65,7 @@ class PersonMomentPageAdapter(
         holder.viewBinding.root.tag = holder.viewBinding
         (holder.viewBinding as ItemListViewBinding).recyclerView.adapter =
             PersonMomentAdapter(owner, viewModel)
+        (holder.viewBinding as ItemListViewBinding).recyclerView.clearOnScrollListeners()
         (holder.viewBinding as ItemListViewBinding).recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             // Autoplay is tried only once scrolling has settled.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -80,7 +83,7 @@ class PersonMomentPageAdapter(
             holder.viewBinding.recyclerView.adapter as? PersonMomentAdapter
         )
         viewModel.myTopicMoment.observe(owner,
-            Observer<Any?> { }
+            topicMomentObserver
         )
     }
 
