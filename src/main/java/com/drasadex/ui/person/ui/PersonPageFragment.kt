@@ -57,6 +57,7 @@ class PersonPageFragment : Hilt_PersonPageFragment() {
     // 0 = idle, 1 = waiting for the result of a follow button click
     private var loadState = 0
     private var msgDialog: AlertDialog? = null
+    private var tabMediator: TabLayoutMediator? = null
 
     @Inject
     lateinit var player: SimpleExoPlayer
@@ -274,12 +275,14 @@ class PersonPageFragment : Hilt_PersonPageFragment() {
                     showHopeDialog(homeHead)
                 }
 
-                viewModel.requestFollowingReu.observe(viewLifecycleOwner, {
-                    activity?.let {
-                        it.toast("已传达")
-                    }
-                    this@PersonPageFragment.hideSoftInput()
-                })
+                if (!viewModel.requestFollowingReu.hasObservers()) {
+                    viewModel.requestFollowingReu.observe(viewLifecycleOwner, {
+                        activity?.let {
+                            it.toast("已传达")
+                        }
+                        this@PersonPageFragment.hideSoftInput()
+                    })
+                }
             }
         }
 
@@ -382,7 +385,8 @@ class PersonPageFragment : Hilt_PersonPageFragment() {
             // them.
             momentPager.offscreenPageLimit = 3
 
-            TabLayoutMediator(
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(
                 tabLayout,
                 momentPager,
                 TabLayoutMediator.TabConfigurationStrategy { tab, position ->
@@ -408,7 +412,7 @@ class PersonPageFragment : Hilt_PersonPageFragment() {
                             )?.topicBean?.info?.title
                         }
                     }
-                }).attach()
+                }).apply { attach() }
         }
 
 
