@@ -80,6 +80,9 @@ class SelectPersonFragment : Hilt_SelectPersonFragment() {
          * adapter当前列表可以传过去
          */
         mSelectedList.addAll(selectPersonViewModel.selectedPersonList)
+        if (mSelectedList.size != 0) {
+            mTvComplete.text = "完成" + mSelectedList.size
+        }
 
         binding.titleAtCt.visibility = View.GONE
 
