@@ -254,11 +254,13 @@ class PersonViewModel(
     }
 
     fun setSelfEmoji(moment: Moment, emoji: String) {
-        // Every emission, whatever its status, writes its data into votedIcon and republishes the
-        // same Moment object.
+        // Each successful emission writes its data into votedIcon and republishes the same Moment
+        // object.
         _selfEmojiResult.addSource(repository.selfIcon(EmojiBody(moment.mmID, emoji))) {
-            moment.votedIcon = it.data
-            _selfEmojiResult.value = moment
+            if (it.status == Status.SUCCESS) {
+                moment.votedIcon = it.data
+                _selfEmojiResult.value = moment
+            }
         }
     }
 
