@@ -46,7 +46,7 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewpager.adapter = object : FragmentStateAdapter(this) {
+        binding.viewpager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount() = 2
 
             override fun getItemId(position: Int) = generation * 2 + position
