@@ -30,38 +30,45 @@ class SearchAdapter :
 
     }) {
 
-    // Each position is its own view type, so onCreateViewHolder can look up the item
+    // Each item subclass has its own view type, so onCreateViewHolder can pick the holder
     override fun getItemViewType(position: Int): Int {
-        return position
+        return when (getItem(position)) {
+            is SearchAdapterData.TopicData -> 1
+            is SearchAdapterData.TitleText -> 2
+            is SearchAdapterData.TextData -> 3
+            is SearchAdapterData.SearchHistoryData -> 4
+            is SearchAdapterData.CreateTopic -> 5
+            is SearchAdapterData.ImageData -> 6
+            is SearchAdapterData.Warning -> 7
+            else -> 0
+        }
     }
 
-    // Types are unique per position, so a pooled holder is only reused at the same position.
+    // Types are unique per item subclass, so a pooled holder is only reused for the same subclass.
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewBindingHolder {
-        // viewType is the adapter position from getItemViewType, so this reads the item this
-        // holder is created for.
-        val data = getItem(viewType)
+        // viewType identifies the item subclass from getItemViewType.
         // SearchHotData has no branch here and gets the empty layout, which onBindViewHolder
         // leaves unbound.
-        return when (data) {
-            is SearchAdapterData.TopicData -> {
+        return when (viewType) {
+            1 -> {
                 SearchTopicListHolder.create(parent)
             }
-            is SearchAdapterData.TitleText -> {
+            2 -> {
                 SearchTitleHolder.create(parent)
             }
-            is SearchAdapterData.TextData -> {
+            3 -> {
                 SearchTextHolder.create(parent)
             }
-            is SearchAdapterData.SearchHistoryData -> {
+            4 -> {
                 SearchHistoryHolder.create(parent)
             }
-            is SearchAdapterData.CreateTopic -> {
+            5 -> {
                 SearchCreateButtonHolder.create(parent)
             }
-            is SearchAdapterData.ImageData -> {
+            6 -> {
                 SearchImageHolder.create(parent)
             }
-            is SearchAdapterData.Warning -> {
+            7 -> {
                 SearchWaringHolder.create(parent)
             }
             else -> ItemEmptyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
