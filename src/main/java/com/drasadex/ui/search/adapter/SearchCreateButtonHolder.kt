@@ -42,12 +42,12 @@ class SearchCreateButtonHolder(
             }
         }
 
-        // Toggle the soft keyboard once the dialog is dismissed
+        // Hide the soft keyboard once the dialog is dismissed
         dialog.setOnDismissListener {
             val imm =
                 dialog.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-            imm?.toggleSoftInput(
-                InputMethodManager.HIDE_NOT_ALWAYS,
+            imm?.hideSoftInputFromWindow(
+                binding.root.windowToken,
                 0
             );
         }
