@@ -9,11 +9,11 @@ class SearchImageHolder(
     val binding: ItemSearchImageBinding
 ) : BaseViewBindingHolder(binding) {
     fun bind(data: SearchAdapterData.ImageData) {
-        // A null resId leaves the image untouched, so a recycled holder keeps the image it last
+        // A null resId clears the image, so a recycled holder does not keep the image it last
         // showed.
         data.resId?.let {
             binding.image.setImageResource(it)
-        }
+        } ?: binding.image.setImageDrawable(null)
     }
 
     companion object {
