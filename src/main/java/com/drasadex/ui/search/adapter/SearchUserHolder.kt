@@ -54,6 +54,8 @@ class SearchUserHolder(val binding: ItemSearchUserBinding) : BaseViewBindingHold
                 if (data.mutualTopics?.size != index + 1) builder.append("、")
             }
             binding.topic.text = builder
+        } else {
+            binding.topic.text = ""
         }
         binding.images.adapter = SearchUserLastMomentAdapter().apply {
             submitList(data.latestMoments)
