@@ -8,11 +8,15 @@ import com.drasadex.share.repository.Listing
 
 class PagedListSwitchFunction(val model: SearchContentViewModel) :
     Function<Listing<Any>, LiveData<PagedList<Any>>> {
+    private var current: Listing<Any>? = null
+
     /**
      * Forwards this listing's refresh state into the model's shared refreshState, then exposes its
      * paged list.
      */
     override fun apply(listing: Listing<Any>): LiveData<PagedList<Any>> {
+        current?.let { model.refreshState.removeSource(it.refreshState) }
+        current = listing
         model.refreshState.addSource(listing.refreshState,
                 RefreshStateObserver(this)
         )
