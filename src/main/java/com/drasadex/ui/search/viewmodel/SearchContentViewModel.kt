@@ -1,5 +1,6 @@
 package com.drasadex.ui.search.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -45,17 +46,28 @@ class SearchContentViewModel(private val repository: CircleRepository) : ViewMod
     }
 
     val topicResult = MediatorLiveData<SearchInterestBean>()
+    private var topicSource: LiveData<*>? = null
     fun searchTopic(key: String){
-        // Stores data for every status, so loading or error emissions can set null.
-        topicResult.addSource(repository.searchTopic(key)){
+        // Stores data for every status, so loading or error emissions can set null. Only the
+        // latest search is listened to.
+        topicSource?.let { topicResult.removeSource(it) }
+        val source = repository.searchTopic(key)
+        topicSource = source
+        topicResult.addSource(source){
             topicResult.value=it.data
         }
     }
 
     val userDetailResult = MediatorLiveData<List<UserSearchDetail>>()
+    private var userSearchSource: LiveData<*>? = null
+    private var userMoreSource: LiveData<*>? = null
 
     fun searchUser(key: String){
-        userDetailResult.addSource(repository.searchUserDetail(SimplePage(skip = 0,take = 100, data = key))){
+        userSearchSource?.let { userDetailResult.removeSource(it) }
+        userMoreSource?.let { userDetailResult.removeSource(it) }
+        val source = repository.searchUserDetail(SimplePage(skip = 0,take = 100, data = key))
+        userSearchSource = source
+        userDetailResult.addSource(source){
             userDetailResult.value=it.data
         }
     }
@@ -63,7 +75,10 @@ class SearchContentViewModel(private val repository: CircleRepository) : ViewMod
     fun searchUserMore(key: String){
         // Page is the count of users already held, e.g. 100 after one full load, or null when
         // nothing is loaded.
-        userDetailResult.addSource(repository.searchUserDetail(SimplePage(skip = userDetailResult.value?.size,take = 100, data = key))){
+        userMoreSource?.let { userDetailResult.removeSource(it) }
+        val source = repository.searchUserDetail(SimplePage(skip = userDetailResult.value?.size,take = 100, data = key))
+        userMoreSource = source
+        userDetailResult.addSource(source){
             val list= arrayListOf<UserSearchDetail>().apply { userDetailResult.value?.let { addAll(it) }
                 it.data?.let { it1 -> addAll(it1) } }
             userDetailResult.value=list
