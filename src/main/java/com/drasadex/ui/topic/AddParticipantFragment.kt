@@ -59,6 +59,7 @@ class AddParticipantFragment : Hilt_AddParticipantFragment() {
     private fun initView() {
         // The activity-scoped selection is copied into a local list that both adapters share, so a
         // toggle shows in both; the shared list is only updated in onDestroyView.
+        mSelectedList.clear()
         mSelectedList.addAll(selectPersonViewModel.selectedPersonList)
         binding.atView.adapter = SelectPersonFragment.SelectedUserAdapter().apply {
             submitList(mSelectedList)
