@@ -100,6 +100,7 @@ class SearchLocationFragment : Hilt_SearchLocationFragment(), PoiSearch.OnPoiSea
     }
 
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
+        if (view == null) return
         // The spinner stops and the list is replaced whatever rCode is. A null result or null pois
         // clears the list.
         binding.loadView.complete()
