@@ -65,6 +65,8 @@ class ThreeTwoMomentWeightAdapter :
             holder.binding.next.visibility = View.VISIBLE
         } else {
             // Items must be MomentCardWeight, or the cast throws.
+            holder.binding.image.visibility = View.VISIBLE
+            holder.binding.next.visibility = View.GONE
             holder.bind(getItem(position) as MomentCardWeight)
             holder.binding.imageCt.isSelected = selectedWeightPosition == position
         }
