@@ -17,6 +17,8 @@ import com.drasadex.ui.topic.viewmodel.ThreeTwoViewModel
 class ThreeTwoPageHolder(val binding: ItemThreeTwoPageBinding) :
     BaseViewBindingHolder(binding) {
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     fun bind(
         data: MomentCard,
         viewModel: ThreeTwoViewModel
@@ -67,6 +69,7 @@ class ThreeTwoPageHolder(val binding: ItemThreeTwoPageBinding) :
         /*
             微件选中变化
          */
+        pageChangeCallback?.let { binding.images.unregisterOnPageChangeCallback(it) }
         binding.images.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             // Keeps the strip highlight on the page shown after a swipe or a strip tap.
             override fun onPageSelected(position: Int) {
@@ -74,12 +77,12 @@ class ThreeTwoPageHolder(val binding: ItemThreeTwoPageBinding) :
                     position
             }
 
-        })
+        }.also { pageChangeCallback = it })
 
         binding.comment.setOnClickListener {
             // The comment targets the weight on the current page; a null list or mmId opens no
             // editor.
-            data.weights?.get(binding.images.currentItem)?.mmId?.let {
+            data.weights?.getOrNull(binding.images.currentItem)?.mmId?.let {
                 LiveBus.with<Int>("show/comment_edit")
                     .setValue(it)
             }
@@ -94,15 +97,19 @@ class ThreeTwoPageHolder(val binding: ItemThreeTwoPageBinding) :
 
         binding.follow.setOnClickListener {
             // The button hides once the view model calls back, whatever value comes back.
-            viewModel.addFollow(data.uid.toString(), object : ModelCallBack<Int> {
-                override fun callBack(any: Int?) {
-                    binding.follow.visibility = View.GONE
-                }
-            })
+            data.uid?.let { uid ->
+                viewModel.addFollow(uid.toString(), object : ModelCallBack<Int> {
+                    override fun callBack(any: Int?) {
+                        binding.follow.visibility = View.GONE
+                    }
+                })
+            }
         }
 
         binding.name.setOnClickListener {
-            LiveBus.with<String>("goto/user").setValue(data.uid.toString())
+            data.uid?.let {
+                LiveBus.with<String>("goto/user").setValue(it.toString())
+            }
         }
 
     }
