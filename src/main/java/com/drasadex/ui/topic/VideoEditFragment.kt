@@ -180,7 +180,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
                     // Composer callbacks touch views only through runOnUiThread, and are skipped
                     // once the fragment has no activity.
                     activity?.runOnUiThread {
-                        requireView().findViewById<ProgressBar>(R.id.pb_progress).progress =
+                        view?.findViewById<ProgressBar>(R.id.pb_progress)?.progress =
                             (progress * 100).toInt()
                     }
                 }
@@ -188,7 +188,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
                 override fun onCompleted() {
                     Timber.d("onCompleted()")
                     activity?.runOnUiThread {
-                        hideShadow()
+                        if (view != null) hideShadow()
                         activity?.let {
                             it.toast("裁剪成功!新文件已经存放在:${videoPlayUrl}")
                         }
@@ -203,7 +203,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
                             viewModel.videoLocalMedia.value = Event(it.peekContent())
                         }
 
-                        findNavController().navigateUp()
+                        if (view != null) findNavController().navigateUp()
                     }
                 }
 
@@ -213,7 +213,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
                 override fun onFailed(exception: Exception) {
                     Timber.e(exception, "clip onFailed")
                     activity?.runOnUiThread {
-                        hideShadow()
+                        if (view != null) hideShadow()
                         activity?.let {
                             it.toast("裁剪失败")
                         }
@@ -308,9 +308,9 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
 
     fun updatePlayPosition() {
         val videoPositionMs = getPlayerCurrentPosition().toLong()
-        // Past the selected end, playback jumps to 0, not to startMillSec.
+        // Past the selected end, playback jumps back to startMillSec.
         if (videoPositionMs > endMillSec) {
-            seekToPosition(0)
+            seekToPosition(startMillSec)
         } else {
             requireView().findViewById<ClipContainer>(R.id.clipContainer).setProgress(videoPositionMs, frozontime)
         }
@@ -348,7 +348,9 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
             // Frames are decoded and scaled off the main thread. Only adding each one to the
             // container switches back to Main, keyed by its index.
             withContext(Dispatchers.Default) {
-                viewThumbUtil = ViewThumbUtil(finalVideoPath)
+                val thumbUtil = ViewThumbUtil(finalVideoPath)
+                viewThumbUtil = thumbUtil
+                try {
                 (0 until thumbnailCount).forEach {
                     // Frame times at or past the duration are skipped.
                     if (millsecPerThumbnail * it < mediaDuration) {
@@ -367,6 +369,9 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
                             }
                         }
                     }
+                }
+                } finally {
+                    thumbUtil.release()
                 }
             }
         }
@@ -387,7 +392,7 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
             startMillSec = 0
         }
         // 起始帧和结束帧相隔小于最小选择区间
-        if (startMillSec + Config.minSelection > endMillSec && endMillSec < mediaDuration) {
+        if (startMillSec + Config.minSelection > endMillSec) {
             endMillSec = min(startMillSec + Config.minSelection, mediaDuration)
             if (startMillSec + Config.minSelection > endMillSec && startMillSec > 0) {
                 startMillSec = max(0, endMillSec - Config.minSelection)
@@ -402,12 +407,12 @@ class VideoEditFragment: Hilt_VideoEditFragment(), ClipContainer.Callback {
     }
 
     /**
-     * Stops the time controller and frees the thumbnail extractor along with the view.
+     * Stops the time controller and releases the player along with the view.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         videoPlayTimeController?.stop()
-        viewThumbUtil?.release()
+        releasePlayer()
     }
 
     override fun onSelectionChang(
