@@ -49,6 +49,8 @@ class CircleHolder(
                 // The source is kept on the view tag until play attaches a player, so bindTo does
                 // no playback work itself.
                 videoView.tag = mediaSource
+            } else {
+                videoView.tag = null
             }
             executePendingBindings()
         }
