@@ -17,16 +17,22 @@ class CommentHolder(
     private val lifecycleOwner: LifecycleOwner
 ) : BaseViewHolder<ItemCommentBinding>(binding) {
 
+    private var boundComment: Comment? = null
+
+    private var observedViewModel: CommentViewModel? = null
+
     fun bindTo(comment: Comment, commentViewModel: CommentViewModel) {
         binding.apply {
 
             lifecycleOwner = this@CommentHolder.lifecycleOwner
+            this@CommentHolder.boundComment = comment
 
-            // The owner was just assigned above; if it is null, no observer is added. Each call to
-            // bindTo adds another observer for that owner.
-            lifecycleOwner?.let { owner ->
-
+            // The owner was just assigned above; if it is null, no observer is added. An observer is
+            // added once per view model for this holder and applies to the comment bound last.
+            lifecycleOwner?.takeIf { this@CommentHolder.observedViewModel !== commentViewModel }?.let { owner ->
+                this@CommentHolder.observedViewModel = commentViewModel
                 commentViewModel.subCommentResult.observe(owner, Observer {
+                    val comment = this@CommentHolder.boundComment ?: return@Observer
                     val adapter = binding.subCommentView.adapter as? SubCommentAdapter
                     // Ensures the list exists so the non-null assertion below holds.
                     comment.subComment = comment.subComment ?: arrayListOf()
@@ -36,7 +42,8 @@ class CommentHolder(
                         // or empty result changes nothing beyond the list set up above.
                         if (it[0].gCmID == comment.cmID && adapter != null) {
                             adapter.submitList(it)
-                            comment.subComment!!.addAll(adapter.currentList)
+                            comment.subComment!!.clear()
+                            comment.subComment!!.addAll(it)
                         }
                     }
                 })
