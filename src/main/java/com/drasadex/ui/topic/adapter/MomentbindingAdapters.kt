@@ -30,15 +30,20 @@ fun momentImages(
     viewPager2.visibility = View.VISIBLE
     // An existing ImagesAdapter is reused. Its moment is only replaced when the new moment has
     // media.
-    val adapter = viewPager2.adapter as? ImagesAdapter ?: ImagesAdapter(moment, eventListener)
+    val existing = viewPager2.adapter as? ImagesAdapter
+    val adapter = existing ?: ImagesAdapter(moment, eventListener)
     adapter.images = if (!moment.medias.isNullOrEmpty()) {
         adapter.moment = moment
         moment.medias!!
     } else emptyList()
     viewPager2.adapter = adapter
     // ViewPager2页面切换回调
-    viewPager2.setPageTransformer { _, _ ->
-        eventListener.onImagePageChanged(viewPager2.currentItem,viewPager2.childCount)
+    if (existing == null) {
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                eventListener.onImagePageChanged(position, adapter.images.size)
+            }
+        })
     }
 }
 
@@ -53,23 +58,26 @@ fun imageDots(
     }
     dots.visibility = View.VISIBLE
 
-    val adapter = dots.adapter as? ImageDotsAdapter ?: ImageDotsAdapter(viewPager2)
+    val existing = dots.adapter as? ImageDotsAdapter
+    val adapter = existing ?: ImageDotsAdapter(viewPager2)
     adapter.images = if (!moment.medias.isNullOrEmpty()) {
         moment.medias!!
     } else emptyList()
 
     // ViewPager2页面切换回调
-    viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-        override fun onPageSelected(position: Int) {
-            // RecyclerView throws if notified while it is computing layout, so the refresh is
-            // posted to run afterwards.
-            if (dots.isComputingLayout) {
-                dots.post { dots.adapter?.notifyDataSetChanged() }
-            } else {
-                dots.adapter?.notifyDataSetChanged()
+    if (existing == null) {
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                // RecyclerView throws if notified while it is computing layout, so the refresh is
+                // posted to run afterwards.
+                if (dots.isComputingLayout) {
+                    dots.post { dots.adapter?.notifyDataSetChanged() }
+                } else {
+                    dots.adapter?.notifyDataSetChanged()
+                }
             }
-        }
-    })
+        })
+    }
     dots.adapter = adapter
 }
 
@@ -84,10 +92,9 @@ fun smallAvatar(
 
     val adapter = recyclerView.adapter as? SmallAvatarAdapter ?: SmallAvatarAdapter()
 
-    // Icons are rebuilt only when the new list is non-empty. Otherwise the adapter keeps its
-    // previous icons.
+    // Previous icons are cleared, then rebuilt from the new list when it is non-empty.
+    adapter.images.clear()
     if (moment.uIInfo?.mutualActUserIcons?.isNotEmpty() == true) {
-        adapter.images.clear()
         moment.uIInfo!!.mutualActUserIcons?.forEach {
             adapter.images.add(it.userIcon ?: "")
         }
@@ -195,7 +202,7 @@ fun mutualTopics(textView: TextView, mutualTopics: List<MutualTopic>?) {
         mutualTopics.forEach {
             // Each title is followed by "、". The trailing separator is removed next, so topics A
             // and B give "A、B".
-            sb.append(it.info?.title).append("、")
+            sb.append(it.info?.title ?: "").append("、")
         }
         sb.deleteCharAt(sb.length - 1)
         textView.text = "你们都关注$sb"
