@@ -3,6 +3,7 @@ package com.drasadex.ui.topic.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.drasadex.baselib.common.ui.BaseViewHolder
 import com.drasadex.circle.TopicBean
 import com.drasadex.databinding.ItemMyInterestBinding
@@ -35,5 +36,6 @@ class MyInterestHolder(binding: ItemMyInterestBinding, private val selectCallBac
 
     fun bindTo(data: TopicBean) {
         binding.model = data
+        binding.root.setOnClickListener { adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let(selectCallBack) }
     }
 }
