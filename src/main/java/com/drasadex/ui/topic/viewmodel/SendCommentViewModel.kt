@@ -28,7 +28,7 @@ class SendCommentViewModel constructor(private val repository: CircleRepository)
         commentBody.value = CommentBody(
             comment.cmID,
             comment.mmID,
-            (if ((comment.gCmID?.toInt() ?: 0) > 0) "回复" + comment.name + ":" else "") + content.value,
+            content.value?.let { (if ((comment.gCmID?.toInt() ?: 0) > 0) "回复" + comment.name + ":" else "") + it },
             comment.tpID
         )
     }
