@@ -50,7 +50,7 @@ object TextUtils {
             }
         } else {
             val lines = textView.layout.getEllipsisCount(textView.lineCount - 1)
-            displayView.visibility = if (lines > 0) View.VISIBLE else View.GONE
+            displayView.visibility = if (textView.lineCount > 5 || lines != 0) View.VISIBLE else View.GONE
         }
     }
 
