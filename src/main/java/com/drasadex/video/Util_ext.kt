@@ -94,7 +94,7 @@ fun decodeInputStream(inputStream: InputStream): Bitmap? {
 /**
  * For example, 1500 becomes "1.500 s".
  */
-fun Long.toTime() = (this/1000).toString()+"."+(this%1000)+" s"
+fun Long.toTime() = (this/1000).toString()+"."+(this%1000).toString().padStart(3, '0')+" s"
 
 /**
  * Grows margins from 0 to 120 px (bottom 430) over 500 ms; throws ClassCastException unless the
