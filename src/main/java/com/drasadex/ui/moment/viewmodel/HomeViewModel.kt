@@ -211,10 +211,17 @@ class HomeViewModel(
             }
         }
     }
+    private var selfEmojiSource: LiveData<*>? = null
+
     fun setSelfEmoji(moment: Moment, emoji: String) {
-        // Forwards the data of every emission, whatever its status.
-        _selfEmojiResult.addSource(repository.selfIcon(EmojiBody(moment.mmID, emoji))) {
-            _selfEmojiResult.value = it.data
+        // Replaces the previous request, and forwards only a successful answer.
+        selfEmojiSource?.let { _selfEmojiResult.removeSource(it) }
+        val source = repository.selfIcon(EmojiBody(moment.mmID, emoji))
+        selfEmojiSource = source
+        _selfEmojiResult.addSource(source) {
+            if (it.status == Status.SUCCESS) {
+                _selfEmojiResult.value = it.data
+            }
         }
     }
 
