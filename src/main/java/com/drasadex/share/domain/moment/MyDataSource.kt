@@ -45,8 +45,9 @@ class MyDataSource(val appExecutors: AppExecutors, val apiService: MainApiServic
                             callback.onResult(data, null, if (data.size == 20) 1 else null)
                         } else if (it.status == Status.ERROR) {
                             initialLoad.removeSource(liveData)
-                            // An initial error only updates initialLoad; no retry is stored for
-                            // it.
+                            // Retry re-runs the first page with the same callback.
+                            retry = { loadInitial(params, callback) }
+                            networkState.postValue(it)
                             initialLoad.postValue(it)
                         }
                     }

@@ -62,6 +62,10 @@ class SearchInterestDataSource(private val appExecutors: AppExecutors,
                     }
                     Status.ERROR -> {
                         initialLoad.removeSource(source)
+                        retry = {
+                            loadInitial(params, callback)
+                        }
+                        networkState.postValue(resource)
                         initialLoad.postValue(resource)
                     }
                     Status.LOADING -> {}

@@ -65,8 +65,12 @@ class SearchMomentDataSource(private val appExecutors: AppExecutors,
                     }
                     Status.ERROR -> {
                         initialLoad.removeSource(source)
-                        // The failed resource is forwarded unchanged. No retry is set for the
+                        // The failed resource is forwarded unchanged, and a retry reruns the
                         // initial load.
+                        retry = {
+                            loadInitial(params, callback)
+                        }
+                        networkState.postValue(resource)
                         initialLoad.postValue(resource)
                     }
                     Status.LOADING -> {}
