@@ -52,7 +52,7 @@ class LoginAccountFragment : Hilt_LoginAccountFragment() {
         super.onActivityCreated(savedInstanceState)
         // Setting the lifecycle owner lets LiveData bound in the layout, such as vm fields, update
         // the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = viewModel
 
         binding.forgetTv.setOnClickListener {

@@ -50,7 +50,7 @@ class AddParticipantFragment : Hilt_AddParticipantFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.model = shareViewModel
 
         initView()

@@ -62,7 +62,7 @@ class SearchLocationFragment : Hilt_SearchLocationFragment(), PoiSearch.OnPoiSea
         super.onViewCreated(view, savedInstanceState)
         binding.run {
             // 使得livedata感知fragment生命周期
-            lifecycleOwner = this@SearchLocationFragment
+            lifecycleOwner = viewLifecycleOwner
             // 绑定viewModel 到内部的xml
             model = this@SearchLocationFragment.viewModel
             adapter = AddressAdapter { item ->

@@ -135,7 +135,7 @@ class AddMomentFragment : Hilt_AddMomentFragment(), AMapLocationListener {
         // This is set on the activity window, so resizing for the keyboard stays in effect after
         // this fragment leaves.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.model = viewModel
         binding.fragment = this
         // This must run before the recycler view gets mAdapter and before the video observer uses

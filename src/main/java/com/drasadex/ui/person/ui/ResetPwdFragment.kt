@@ -59,7 +59,7 @@ class ResetPwdFragment : Hilt_ResetPwdFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = viewModel
         // Mobile number and verification code come from the previous screen's navigation
         // arguments.
