@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-/** Post a moment (issue 6): AddMoment, its topic, place and participant screens, VideoEdit. Users 13830001000-13830001999. */
+/** Post a moment: AddMoment, its topic, place and participant screens, VideoEdit. Users 13830001000-13830001999. */
 class AddMomentTest : AppTest() {
     private val ctx = RuntimeEnvironment.getApplication()
 

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.net.URL
 
-/** Main screen and home feed (issue 4). Users: 13810001000-13810001999. */
+/** Main screen and home feed. Users: 13810001000-13810001999. */
 class HomeTest : AppTest() {
     /** One call to the API stand-in: a JSON body, or a form body when it has no brace. */
     private fun call(token: String?, path: String, body: String = "{}") = app.call(path, token, body)

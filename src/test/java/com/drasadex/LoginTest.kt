@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Login jobs (issue 3). Users: 13800001000-13800001999. */
+/** Login jobs. Users: 13800001000-13800001999. */
 class LoginTest : AppTest() {
     /** One call to the API stand-in: a JSON body, or a form body when it has no brace. */
     private fun call(token: String?, path: String, body: String = "{}") = app.call(path, token, body)
