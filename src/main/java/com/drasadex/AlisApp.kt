@@ -1,7 +1,6 @@
 package com.drasadex
 
 import android.app.Application
-import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import androidx.camera.camera2.Camera2Config
@@ -40,7 +39,7 @@ class AlisApp : Hilt_AlisApp(), CameraXConfig.Provider {
 
 
         //初始化Stetho
-        val context = this@AlisApp as Context
+        val context = this@AlisApp
         Stetho.initialize(
                 Stetho.newInitializerBuilder(this)
                         .enableDumpapp(Stetho.defaultDumperPluginsProvider(context))

@@ -90,21 +90,21 @@ class FansListFragment : SimpleListFragment() {
 
             (viewBinding as ItemSimpleUserFollowBinding).userName.text = data.name
 
-            BindingAdapters.setVipTextColor((viewBinding as ItemSimpleUserFollowBinding).userName, data.nameColor)
+            BindingAdapters.setVipTextColor(viewBinding.userName, data.nameColor)
 
-            (viewBinding as ItemSimpleUserFollowBinding).headIcon.bindImage(data.userIcon, true)
+            viewBinding.headIcon.bindImage(data.userIcon, true)
 
-            (viewBinding as ItemSimpleUserFollowBinding).follow.setOnClickListener {
+            viewBinding.follow.setOnClickListener {
                 val uid = data.uid
 
                 // Only follow when the button is in its unfollowed state
-                if ((viewBinding as ItemSimpleUserFollowBinding).follow.state == 0) {
+                if (viewBinding.follow.state == 0) {
                     if (uid != null) {
                         // The result becomes the button state: 1 and 2 pass through, and anything
                         // else, including null, resets it to 0.
                         viewModel.addFollow(uid, object : ModelCallBack<Int> {
                             override fun callBack(any: Int?) {
-                                (viewBinding as ItemSimpleUserFollowBinding).follow.state = if (any == 1) {
+                                viewBinding.follow.state = if (any == 1) {
                                     1
                                 } else if (any == 2) {
                                     2
@@ -116,7 +116,7 @@ class FansListFragment : SimpleListFragment() {
                     }
                 }
             }
-            (viewBinding as ItemSimpleUserFollowBinding).follow.apply {
+            viewBinding.follow.apply {
                 // The follow button appears only in the current user's own list.
                 visibility = if (args.uid == 0) {
                     View.VISIBLE
@@ -133,7 +133,7 @@ class FansListFragment : SimpleListFragment() {
                 }
             }
 
-            (viewBinding as ItemSimpleUserFollowBinding).root.setOnClickListener {
+            viewBinding.root.setOnClickListener {
                 val uid = data.uid
                 // A row tap with a null uid does nothing.
                 if (uid != null) {

@@ -79,13 +79,12 @@ class PersonMomentHolder(val binding: ItemPersionMomentBinding) :
 
         //设置表情
         binding.emojiList.emojiList(moment.voteIcons, viewModel,moment)
-        // Only a result for this same mmID refreshes the emoji row; the value must be a Moment or
-        // the cast throws.
+        // Only a result for this same mmID refreshes the emoji row.
         boundMoment = moment
         if (!emojiObserved) {
             emojiObserved = true
             viewModel.selfEmojiMomentResult.observe(owner, Observer {
-                if (boundMoment?.mmID == (it as Moment).mmID) {
+                if (boundMoment?.mmID == it.mmID) {
                     binding.emojiList.adapter?.notifyDataSetChanged()
                 }
             })

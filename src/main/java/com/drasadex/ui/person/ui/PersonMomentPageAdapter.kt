@@ -65,8 +65,8 @@ class PersonMomentPageAdapter(
         holder.viewBinding.root.tag = holder.viewBinding
         (holder.viewBinding as ItemListViewBinding).recyclerView.adapter =
             PersonMomentAdapter(owner, viewModel)
-        (holder.viewBinding as ItemListViewBinding).recyclerView.clearOnScrollListeners()
-        (holder.viewBinding as ItemListViewBinding).recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        holder.viewBinding.recyclerView.clearOnScrollListeners()
+        holder.viewBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             // Autoplay is tried only once scrolling has settled.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)

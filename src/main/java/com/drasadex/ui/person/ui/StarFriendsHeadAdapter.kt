@@ -38,8 +38,7 @@ class StarFriendsHeadAdapter(
     }
 
     override fun getItemCount(): Int {
-        val size = super.getItemCount()
-        return size
+        return super.getItemCount()
     }
 
     override fun onBindViewHolder(holder: BaseViewBindingHolder, position: Int) {
