@@ -35,16 +35,16 @@ internal class SuperTopicAdapter(private val viewModel: TopicManagerViewModel) :
         // Long press switches between delete mode (0) and move mode (1)
         holder.binding.ct.setOnLongClickListener {
             // Any value but 0, null included, switches to delete mode.
-            viewModel.typeState.value = if (viewModel.typeState.value == 0) {
-                1
+            viewModel.typeState.value = if (viewModel.typeState.value == TopicManagerFragment.TYPE_DELETE) {
+                TopicManagerFragment.TYPE_CHANGE
             } else {
-                0
+                TopicManagerFragment.TYPE_DELETE
             }
             true
         }
         // Values other than 0 and 1 set neither button, leaving both as last set on this holder.
         when (viewModel.typeState.value) {
-            0 -> {
+            TopicManagerFragment.TYPE_DELETE -> {
                 holder.binding.delete.visibility = View.VISIBLE
                 holder.binding.supperToOther.visibility = View.GONE
                 holder.binding.delete.setOnClickListener {
@@ -55,7 +55,7 @@ internal class SuperTopicAdapter(private val viewModel: TopicManagerViewModel) :
                 }
             }
 
-            1 -> {
+            TopicManagerFragment.TYPE_CHANGE -> {
                 holder.binding.supperToOther.visibility = View.VISIBLE
                 holder.binding.delete.visibility = View.GONE
                 holder.binding.supperToOther.setOnClickListener {

@@ -35,10 +35,10 @@ internal class TopicAdapter(private val viewModel: TopicManagerViewModel) :
         // Long press switches between delete mode (0) and move mode (1)
         holder.binding.ct.setOnLongClickListener {
             // Anything other than 0, including null, sets delete mode.
-            viewModel.typeState.value = if (viewModel.typeState.value == 0) {
-                1
+            viewModel.typeState.value = if (viewModel.typeState.value == TopicManagerFragment.TYPE_DELETE) {
+                TopicManagerFragment.TYPE_CHANGE
             } else {
-                0
+                TopicManagerFragment.TYPE_DELETE
             }
             true
         }
@@ -46,7 +46,7 @@ internal class TopicAdapter(private val viewModel: TopicManagerViewModel) :
         // Values other than 0 and 1 touch neither button, so both keep what this holder last
         // showed.
         when (viewModel.typeState.value) {
-            0 -> {
+            TopicManagerFragment.TYPE_DELETE -> {
                 holder.binding.delete.visibility = View.VISIBLE
                 holder.binding.otherToSupper.visibility = View.GONE
                 holder.binding.delete.setOnClickListener {
@@ -57,7 +57,7 @@ internal class TopicAdapter(private val viewModel: TopicManagerViewModel) :
                 }
             }
 
-            1 -> {
+            TopicManagerFragment.TYPE_CHANGE -> {
                 holder.binding.delete.visibility = View.GONE
                 holder.binding.otherToSupper.visibility = View.VISIBLE
                 holder.binding.otherToSupper.setOnClickListener {
