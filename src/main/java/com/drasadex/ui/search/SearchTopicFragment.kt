@@ -82,11 +82,11 @@ class SearchTopicFragment : Hilt_SearchTopicFragment() {
         if (viewModel.topicResult.value == null)
             return
         val list = mutableListOf<SearchAdapterData>()
-        val sizeInd = viewModel.topicResult.value?.recommandeds?.size ?: 0
+        val recommendedCount = viewModel.topicResult.value?.recommandeds?.size ?: 0
         // The empty state is shown only when both lists are null or empty.
-        if (sizeInd == 0) {
-            val sizeTog = viewModel.topicResult.value?.founds?.size ?: 0
-            if (sizeTog == 0) {
+        if (recommendedCount == 0) {
+            val foundCount = viewModel.topicResult.value?.founds?.size ?: 0
+            if (foundCount == 0) {
                 list.add(SearchAdapterData.TextData("暂无此兴趣，可尝试创建兴趣"))
                 list.add(SearchAdapterData.CreateTopic())
                 list.add(SearchAdapterData.ImageData(R.mipmap.image_no_star_friend))

@@ -79,14 +79,14 @@ class TopicManagerViewModel(private val repository: CircleRepository) : ViewMode
     }
 
     fun otherTopicToSuper(topicBean: TopicBean) {
-        val supers = myTopicGroup.value
+        val group = myTopicGroup.value
         // This only acts once both lists are loaded.
-        if (supers != null && supers.supers != null && supers.others != null) {
+        if (group != null && group.supers != null && group.others != null) {
             val tempSupers = ArrayList<TopicBean>()
-            supers.supers?.let { tempSupers.addAll(it) }
+            group.supers?.let { tempSupers.addAll(it) }
             tempSupers.add(topicBean)
             val tempOthers = ArrayList<TopicBean>()
-            supers.others?.let { tempOthers.addAll(it) }
+            group.others?.let { tempOthers.addAll(it) }
             tempOthers.remove(topicBean)
             // Supers are capped at two and the newest are kept. For example, [a, b] plus c keeps
             // [b, c] and appends a to others.
@@ -103,13 +103,13 @@ class TopicManagerViewModel(private val repository: CircleRepository) : ViewMode
     }
 
     fun superTopicToOther(topicBean: TopicBean) {
-        val supers = myTopicGroup.value
-        if (supers != null && supers.supers != null && supers.others != null) {
+        val group = myTopicGroup.value
+        if (group != null && group.supers != null && group.others != null) {
             val tempSupers = ArrayList<TopicBean>()
-            supers.supers?.let { tempSupers.addAll(it) }
+            group.supers?.let { tempSupers.addAll(it) }
             tempSupers.remove(topicBean)
             val tempOthers = ArrayList<TopicBean>()
-            supers.others?.let { tempOthers.addAll(it) }
+            group.others?.let { tempOthers.addAll(it) }
             tempOthers.add(topicBean)
             // The same two-item cap as above. After a removal, this only trims when more than two
             // supers remain.
