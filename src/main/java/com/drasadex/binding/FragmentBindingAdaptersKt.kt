@@ -2,7 +2,6 @@
 
 package com.drasadex.binding
 
-import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.drasadex.R
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -32,7 +30,7 @@ fun bindImage(
 ) {
   // Strings go through transImageUrl and an Int is passed unchanged, e.g. a drawable resource id.
   // Any other value, including null, loads Unit.
-  val testObj = when (url) {
+  val model = when (url) {
     is String -> {
       url.transImageUrl()
     }
@@ -40,14 +38,14 @@ fun bindImage(
     else -> Unit
   }
   // Without a placeHolder, the view keeps showing its current drawable while the load runs.
-  val requestBuilder = Glide.with(imageView).load(testObj).placeholder(holderDrawable ?: imageView.drawable)
+  val requestBuilder = Glide.with(imageView).load(model).placeholder(holderDrawable ?: imageView.drawable)
   if (errorDrawable != null) {
     requestBuilder.error(errorDrawable)
   } else {
     requestBuilder.error(R.drawable.bg_interest_card)
   }
   if (cropCircle == true) {
-    requestBuilder.transform(CircleCrop() as Transformation<Bitmap>)
+    requestBuilder.transform(CircleCrop())
   }
   if (radius != null && radius > 0) {
     requestBuilder.apply(RequestOptions().transforms(CenterCrop(), RoundedCorners(radius)))

@@ -304,12 +304,10 @@ class CircleRepository @Inject constructor(
 
                 val imageBody = RequestBody.create(mediaType, f)
 
-                val fileNamesfx = f.name
-                builder.addFormDataPart(key, fileNamesfx, imageBody)
+                builder.addFormDataPart(key, f.name, imageBody)
             }
         }
-        val parts = builder.build().parts
-        return parts
+        return builder.build().parts
     }
 
     fun momentDetail(id: String) : LiveData<Resource<Moment>> {

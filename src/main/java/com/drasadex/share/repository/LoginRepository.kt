@@ -82,7 +82,7 @@ class LoginRepository @Inject constructor(
             ) + "1111111"
         )
         return try {
-            (call.execute().body() as? Token)?.accessToken
+            call.execute().body()?.accessToken
         } catch (e: IOException) {
             null
         }
@@ -94,7 +94,7 @@ class LoginRepository @Inject constructor(
     fun refreshClientToken(): String? {
         val call = apiService.clientToken()
         return try {
-            (call.execute().body() as? Token)?.accessToken
+            call.execute().body()?.accessToken
         } catch (e: IOException) {
             null
         }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import cn.rongcloud.im.niko.ui.BaseActivity;
@@ -15,7 +14,6 @@ import cn.rongcloud.im.niko.viewmodel.AccountViewModel;
 
 import com.bumptech.glide.Glide;
 import com.drasadex.R;
-import com.drasadex.baselib.net.Resource;
 import com.drasadex.baselib.net.Status;
 import com.drasadex.binding.FragmentBindingAdaptersKt;
 import com.drasadex.databinding.ActivitySettingPersonInfoBinding;
@@ -132,8 +130,7 @@ public class SettingPersonInfoActivity extends BaseActivity {
     }
 
     private void save(UserUpdateProfile change) {
-        LiveData<Resource<Void>> result = viewModel.updateProfile(change);
-        result.observe(this, resource -> {
+        viewModel.updateProfile(change).observe(this, resource -> {
             if (resource.getStatus() == Status.SUCCESS) {
                 load();
             } else if (resource.getStatus() == Status.ERROR) {
