@@ -159,42 +159,42 @@ class UserRepository @Inject constructor(
         val data = factory.toLiveData(100, null, null, appExecutors.networkIO())
         // switchMap follows whichever data source the factory currently exposes, so after an
         // invalidation these streams move to the new source.
-        val data1 = Transformations.switchMap(factory.sourceLiveData) {
+        val refreshState = Transformations.switchMap(factory.sourceLiveData) {
             it.initialLoad
         }
-        val data2 = Transformations.switchMap(factory.sourceLiveData) {
+        val networkState = Transformations.switchMap(factory.sourceLiveData) {
             it.networkState
         }
         // Both lambdas read sourceLiveData.value when they are called, not when they are built,
         // and do nothing if no source exists yet.
-        val refresh: () -> Unit = {
+        val retry: () -> Unit = {
             factory.sourceLiveData.value?.retryAllFailed()
         }
-        val retry: () -> Unit = {
+        val refresh: () -> Unit = {
             factory.sourceLiveData.value?.invalidate()
         }
         // The Listing arguments go in the order: paged data, network state, initial-load state,
         // then the two actions.
-        return Listing(data, data2, data1, retry, refresh)
+        return Listing(data, networkState, refreshState, refresh, retry)
     }
 
     fun commentList(mmId: String): Listing<Any> {
         val factory = CommentDataSourceFactory(appExecutors, apiService, mmId)
         // Comment pages hold 20 items each; otherwise this is built the same way as myCircles.
         val data = factory.toLiveData(20, null, null, appExecutors.networkIO())
-        val data1 = Transformations.switchMap(factory.sourceLiveData) {
+        val refreshState = Transformations.switchMap(factory.sourceLiveData) {
             it.initialLoad
         }
-        val data2 = Transformations.switchMap(factory.sourceLiveData) {
+        val networkState = Transformations.switchMap(factory.sourceLiveData) {
             it.networkState
         }
-        val refresh: () -> Unit = {
+        val retry: () -> Unit = {
             factory.sourceLiveData.value?.retryAllFailed()
         }
-        val retry: () -> Unit = {
+        val refresh: () -> Unit = {
             factory.sourceLiveData.value?.invalidate()
         }
-        return Listing(data, data2, data1, retry, refresh)
+        return Listing(data, networkState, refreshState, refresh, retry)
     }
 
     /**
