@@ -13,6 +13,7 @@ import cn.rongcloud.im.niko.model.Result
 import cn.rongcloud.im.niko.model.niko.FollowBean
 import cn.rongcloud.im.niko.viewmodel.UserInfoViewModel
 import com.drasadex.R
+import com.drasadex.baselib.net.RsResult
 import com.drasadex.baselib.util.autoCleared
 import com.drasadex.binding.FragmentDataBindingComponent
 import com.drasadex.databinding.FragmentAddParticipantBinding
@@ -94,7 +95,7 @@ class AddParticipantFragment : Hilt_AddParticipantFragment() {
         mUserInfoViewModel?.apply {
             this.followListResult.observe(viewLifecycleOwner, Observer {
                 // Only a result with RsCode 3 replaces the list; any other leaves it unchanged.
-                if (it.RsCode == 3) {
+                if (it.RsCode == RsResult.SUCCESS) {
                     mRsData = it.RsData
                     mFollowRvAdapter?.submitList(mRsData)
                 }

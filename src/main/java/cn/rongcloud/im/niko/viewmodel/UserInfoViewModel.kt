@@ -11,6 +11,7 @@ import cn.rongcloud.im.niko.sp.SPUtils
 import cn.rongcloud.im.niko.sp.UserCache
 import com.drasadex.AlisApp
 import com.drasadex.baselib.net.Resource
+import com.drasadex.baselib.net.RsResult
 import com.drasadex.baselib.net.Status
 import com.drasadex.share.repository.UserRepository
 import com.drasadex.user.FriendDetail
@@ -47,7 +48,7 @@ class UserInfoViewModel(application: Application) : AndroidViewModel(application
      * this device recorded when a password was set.
      */
     fun hasSetPassword() {
-        _hasSetPasswordResult.value = Result(3, SPUtils.getHasPassword(getApplication()))
+        _hasSetPasswordResult.value = Result(RsResult.SUCCESS, SPUtils.getHasPassword(getApplication()))
     }
 
     /**
@@ -59,7 +60,7 @@ class UserInfoViewModel(application: Application) : AndroidViewModel(application
         followListSource = source
         _followListResult.addSource(source) { resource ->
             if (resource.status == Status.SUCCESS) {
-                _followListResult.value = Result(3, resource.data.orEmpty().map {
+                _followListResult.value = Result(RsResult.SUCCESS, resource.data.orEmpty().map {
                     FollowBean(it.uID?.toIntOrNull() ?: 0, it.name, it.nameColor, it.userIcon, it.alias, it.isStar == true)
                 })
             }

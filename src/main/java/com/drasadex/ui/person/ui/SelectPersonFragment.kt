@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import cn.rongcloud.im.niko.model.niko.FollowBean
 import cn.rongcloud.im.niko.viewmodel.UserInfoViewModel
+import com.drasadex.baselib.net.RsResult
 import com.drasadex.binding.BindingAdapters
 import com.drasadex.binding.bindImage
 import com.drasadex.databinding.FragmentSelectPersonBinding
@@ -180,7 +181,7 @@ class SelectPersonFragment : Hilt_SelectPersonFragment() {
             viewLifecycleOwner
         ) { result ->
             // 仅在返回码为 3 时刷新列表
-            if (result.RsCode == 3) {
+            if (result.RsCode == RsResult.SUCCESS) {
                 // This keeps the unfiltered list so the search can filter it and restore it again.
                 mRsData = result.rsData
                 mFollowRvAdapter?.submitList(mRsData)

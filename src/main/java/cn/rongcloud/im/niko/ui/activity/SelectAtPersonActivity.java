@@ -23,6 +23,7 @@ import cn.rongcloud.im.niko.ui.BaseActivity;
 import cn.rongcloud.im.niko.viewmodel.UserInfoViewModel;
 
 import com.drasadex.R;
+import com.drasadex.baselib.net.RsResult;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -115,7 +116,7 @@ public class SelectAtPersonActivity extends BaseActivity {
 
         UserInfoViewModel viewModel = new ViewModelProvider(this).get(UserInfoViewModel.class);
         viewModel.getFollowListResult().observe(this, result -> {
-            if (result.RsCode == 3 && result.getRsData() != null) {
+            if (result.RsCode == RsResult.SUCCESS && result.getRsData() != null) {
                 follows.clear();
                 follows.addAll(result.getRsData());
                 filter();

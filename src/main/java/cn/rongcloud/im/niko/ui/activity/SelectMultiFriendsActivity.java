@@ -24,6 +24,7 @@ import cn.rongcloud.im.niko.ui.adapter.viewholders.CheckableConversationViewHold
 import cn.rongcloud.im.niko.ui.interfaces.OnCheckConversationClickListener;
 import cn.rongcloud.im.niko.viewmodel.UserInfoViewModel;
 
+import com.drasadex.baselib.net.RsResult;
 import com.drasadex.databinding.ActivitySelectBaseLayoutBinding;
 import com.drasadex.databinding.SelectFragmentContactItemBinding;
 
@@ -73,7 +74,7 @@ public class SelectMultiFriendsActivity extends AppCompatActivity implements OnC
 
         UserInfoViewModel userInfoViewModel = new ViewModelProvider(this).get(UserInfoViewModel.class);
         userInfoViewModel.getFollowListResult().observe(this, result -> {
-            if (result.RsCode == 3) {
+            if (result.RsCode == RsResult.SUCCESS) {
                 models.clear();
                 for (FollowBean bean : result.getRsData()) {
                     UserInfo user = new UserInfo(String.valueOf(bean.getUid()), bean.getName(), bean.getUserIcon());
