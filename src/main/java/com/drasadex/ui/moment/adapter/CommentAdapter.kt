@@ -10,7 +10,6 @@ import com.drasadex.R
 import com.drasadex.baselib.common.ui.BaseAdapter
 import com.drasadex.baselib.common.ui.BaseViewHolder
 import com.drasadex.circle.Comment
-import com.drasadex.databinding.ItemCommentBinding
 import com.drasadex.ui.moment.viewmodel.CommentViewModel
 import com.drasadex.ui.topic.adapter.CommentDividerHolder
 
@@ -57,9 +56,9 @@ class CommentAdapter(
                 // Every non-divider row must be a Comment; any other type throws here.
                 val comment = item as Comment
                 holder.binding.root.tag = item
-                val replyTv = (holder.binding as ItemCommentBinding).replyTv
+                val replyTv = holder.binding.replyTv
                 // The reply label shows only when the comment has no sub-comments (null or empty).
-                replyTv.visibility = if ((item as? Comment)?.subComment.isNullOrEmpty()) View.VISIBLE else View.GONE
+                replyTv.visibility = if (comment.subComment.isNullOrEmpty()) View.VISIBLE else View.GONE
                 holder.bindTo(comment, viewModel)
             }
             is CommentDividerHolder -> {

@@ -9,7 +9,6 @@ import com.drasadex.R
 import com.drasadex.baselib.common.ui.BaseListAdapter
 import com.drasadex.baselib.common.ui.BaseViewHolder
 import com.drasadex.circle.Comment
-import com.drasadex.databinding.ItemCommentBinding
 import com.drasadex.ui.moment.viewmodel.CommentViewModel
 import androidx.databinding.ViewDataBinding
 
@@ -46,7 +45,7 @@ class CommentHotAdapter(
             is com.drasadex.ui.topic.adapter.CommentHolder -> {
                 // Stores the row item on the itemView under the subCommentView key.
                 holder.itemView.setTag(R.id.subCommentView, item)
-                val viewBinding = (holder.binding as ItemCommentBinding)
+                val viewBinding = holder.binding
                 val subCommentView = viewBinding.subCommentView
                 // This sets the plain tag of subCommentView to the id value itself.
                 subCommentView.setTag(R.id.subCommentView)

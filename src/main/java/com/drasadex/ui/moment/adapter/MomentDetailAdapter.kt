@@ -13,8 +13,6 @@ import com.drasadex.baselib.net.Status
 import com.drasadex.circle.Comment
 import com.drasadex.circle.MayKnowParentBean
 import com.drasadex.circle.Moment
-import com.drasadex.databinding.ItemCommentListBinding
-import com.drasadex.databinding.ItemMyMomentBinding
 import com.drasadex.ui.moment.viewmodel.CommentViewModel
 import com.drasadex.ui.moment.viewmodel.MomentEventListener
 import com.drasadex.ui.topic.adapter.CommentDividerHolder
@@ -82,7 +80,7 @@ class MomentDetailAdapter(
             val holder = MomentDetailHolder.create(
                 viewType, parent, dataBindingComponent, eventListener, lifecycleOwner
             )
-            (holder.binding as ItemMyMomentBinding).emojiList.setRecycledViewPool(emojiViewPoll)
+            holder.binding.emojiList.setRecycledViewPool(emojiViewPoll)
             holder
         } else if (viewType == R.layout.item_comment) {
             CommentHolder.create(parent, dataBindingComponent, lifecycleOwner)
@@ -104,9 +102,9 @@ class MomentDetailAdapter(
         } else if (holder is CommentHolder) {
             holder.bindTo(data as Comment, commentViewModel)
         } else if (holder is CommentListHolder) {
-            val commentList = (holder.binding as ItemCommentListBinding).commentList
+            val commentList = holder.binding.commentList
             commentList.adapter = holder.adapter
-            (holder.binding as ItemCommentListBinding).commentList.setHasFixedSize(true)
+            holder.binding.commentList.setHasFixedSize(true)
             currentMount?.let { it1 ->
                 it1.mmID?.let { it2 ->
                     commentViewModel.setMmId(it2)
@@ -128,7 +126,7 @@ class MomentDetailAdapter(
                 }
             }
 
-            (holder.binding as ItemCommentListBinding).commentList.adapter = holder.adapter
+            holder.binding.commentList.adapter = holder.adapter
         }
     }
 

@@ -28,6 +28,7 @@ import com.drasadex.ui.moment.adapter.CommentAdapter
 import com.drasadex.ui.moment.adapter.CommentHotAdapter
 import com.drasadex.ui.moment.viewmodel.CommentViewModel
 import com.drasadex.ui.moment.viewmodel.MomentDetailViewModel
+import com.drasadex.ui.person.ui.SelectPersonFragment
 import com.drasadex.ui.person.ui.SelectPersonFragmentArgs
 import com.drasadex.ui.person.viewmodel.SelectPersonViewModel
 import com.drasadex.ui.topic.viewmodel.SendCommentViewModel
@@ -103,7 +104,7 @@ class CommentFragment : Hilt_CommentFragment() {
             })
 
             atButton.setOnClickListener {
-                val argBundle = SelectPersonFragmentArgs(1).toBundle()
+                val argBundle = SelectPersonFragmentArgs(SelectPersonFragment.TYPE_AT).toBundle()
                 findNavController().navigate(R.id.selectPersonFragment, argBundle)
                 hideSoftInput()
             }
@@ -198,7 +199,7 @@ class CommentFragment : Hilt_CommentFragment() {
                         activity?.toast("不能发送空内容呦。")
                         return@setOnEditorActionListener true
                     }
-                    val repComment = commentViewModel.replyComment.value as Comment?
+                    val repComment = commentViewModel.replyComment.value
                     if (repComment == null) {
                         // With no reply target, "0" is passed as the parent id and the post goes
                         // to this moment.

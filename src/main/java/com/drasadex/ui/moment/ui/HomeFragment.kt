@@ -26,7 +26,6 @@ import com.drasadex.ui.moment.adapter.HomeAdapter
 import com.drasadex.ui.moment.adapter.MomentHolder
 import com.drasadex.ui.moment.viewmodel.CommentViewModel
 import com.drasadex.ui.moment.viewmodel.HomeViewModel
-import com.drasadex.ui.moment.viewmodel.MyInterestEventListener
 import com.drasadex.ui.person.viewmodel.TopicManagerViewModel
 import com.drasadex.ui.topic.CommonFragment
 import com.drasadex.ui.topic.TopicMenuDialogFragment
@@ -143,8 +142,7 @@ class HomeFragment() : Hilt_HomeFragment() {
                 }
             })
 
-            // The view model must implement MyInterestEventListener, or this cast throws.
-            myTopicList.adapter = InterestCardsAdapter(viewModel as MyInterestEventListener)
+            myTopicList.adapter = InterestCardsAdapter(viewModel)
 
             refreshLayout.setOnRefreshListener { viewModel.refresh() }
 

@@ -3,7 +3,6 @@ package com.drasadex.ui.moment.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.drasadex.R
 
@@ -28,6 +27,6 @@ class MomentCardView : ConstraintLayout {
      * as direct children of this card. attrs is accepted but not read.
      */
     private fun init(context: Context, attrs: AttributeSet?) {
-        LayoutInflater.from(context).inflate(R.layout.view_title_bar, this as ViewGroup, true)
+        LayoutInflater.from(context).inflate(R.layout.view_title_bar, this, true)
     }
 }

@@ -30,7 +30,6 @@ import com.drasadex.databinding.NoMomentBinding
 import com.drasadex.share.common.EmojiDialogFragment
 import com.drasadex.ui.moment.adapter.BaseViewBindingHolder
 import com.drasadex.ui.moment.adapter.MomentHolder
-import com.drasadex.ui.moment.viewmodel.MomentEventListener
 import com.drasadex.ui.moment.viewmodel.TopicMomentViewModel
 import com.drasadex.ui.topic.CommonFragment
 import com.drasadex.ui.utils.AndroidUtils
@@ -319,7 +318,7 @@ class TopicFragment : Hilt_TopicFragment() {
                     MomentHolder.create(R.layout.item_moment_topic,
                         parent,
                         dataBindingComponent,
-                        viewModel as MomentEventListener,
+                        viewModel,
                         viewLifecycleOwner)
                 }
 

@@ -32,7 +32,7 @@ class CommentViewModel(
      * to below.
      */
     private val result: LiveData<Listing<Any>> = Transformations.map(_mmId) {
-        repository.commentList(it) as Listing<Any>
+        repository.commentList(it)
     }
 
     /**

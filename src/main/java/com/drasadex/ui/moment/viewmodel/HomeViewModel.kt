@@ -21,7 +21,6 @@ import com.drasadex.share.domain.moment.CommentLikeUseCase
 import com.drasadex.share.domain.moment.EmojiLikeEventAndNotifyUseCase
 import com.drasadex.share.domain.moment.LikeEventAndNotifyUseCase
 import com.drasadex.share.repository.CircleRepository
-import com.drasadex.share.repository.Listing
 import com.drasadex.share.repository.UserRepository
 
 import timber.log.Timber
@@ -57,7 +56,7 @@ class HomeViewModel(
      */
     private val circles = Transformations.map(text) {
         refreshInterest()
-        repository.myCircles() as Listing<Any>
+        repository.myCircles()
     }
     val posts = Transformations.switchMap(circles) { it.pagedList }
     val networkState = Transformations.switchMap(circles) { it.networkState }
