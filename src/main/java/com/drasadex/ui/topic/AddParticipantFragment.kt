@@ -65,7 +65,7 @@ class AddParticipantFragment : Hilt_AddParticipantFragment() {
         binding.atView.adapter = SelectPersonFragment.SelectedUserAdapter().apply {
             submitList(mSelectedList)
         }
-        mFollowRvAdapter = SelectPersonFragment.FriendDetailAdapter(1, mSelectedList)
+        mFollowRvAdapter = SelectPersonFragment.FriendDetailAdapter(SelectPersonFragment.TYPE_AT, mSelectedList)
         mFollowRvAdapter?.setOnItemClickListener { view: View, position: Int, item: Any ->
             // Toggle the tapped person in the selection
             if (mSelectedList.contains(item)) {

@@ -30,6 +30,7 @@ import com.drasadex.ui.moment.adapter.CommentAdapter
 import com.drasadex.ui.moment.adapter.CommentHotAdapter
 import com.drasadex.ui.moment.viewmodel.CommentViewModel
 import com.drasadex.ui.moment.viewmodel.MomentDetailViewModel
+import com.drasadex.ui.person.ui.SelectPersonFragment
 import com.drasadex.ui.person.ui.SelectPersonFragmentArgs
 import com.drasadex.ui.person.viewmodel.SelectPersonViewModel
 import com.drasadex.ui.topic.viewmodel.SendCommentViewModel
@@ -102,7 +103,7 @@ class CommentDialogFragment : Hilt_CommentDialogFragment() {
             commentViewModel.apply {
                 atButton.setOnClickListener {
                     findNavController().navigate(R.id.selectPersonFragment,
-                        SelectPersonFragmentArgs(1).toBundle())
+                        SelectPersonFragmentArgs(SelectPersonFragment.TYPE_AT).toBundle())
                     hideSoftInput()
                 }
                 setLifecycleOwner(viewLifecycleOwner)

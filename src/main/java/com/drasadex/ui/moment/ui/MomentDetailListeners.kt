@@ -23,6 +23,7 @@ import com.drasadex.share.domain.moment.LikeUpdatedStatus
 import com.drasadex.ui.moment.adapter.MomentDetailAdapter
 import com.drasadex.ui.moment.viewmodel.CommentViewModel
 import com.drasadex.ui.moment.viewmodel.MomentDetailViewModel
+import com.drasadex.ui.person.ui.SelectPersonFragment
 import com.drasadex.ui.person.ui.SelectPersonFragmentArgs
 import com.drasadex.ui.topic.CommonFragment
 import com.drasadex.ui.topic.viewmodel.SendCommentViewModel
@@ -46,7 +47,7 @@ class AtButtonClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.findNavController()
-            .navigate(R.id.selectPersonFragment, SelectPersonFragmentArgs(1).toBundle())
+            .navigate(R.id.selectPersonFragment, SelectPersonFragmentArgs(SelectPersonFragment.TYPE_AT).toBundle())
     }
 }
 

@@ -3,6 +3,7 @@ package com.drasadex.ui.topic.adapter
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import com.drasadex.BR
 import com.drasadex.R
 import com.drasadex.baselib.common.ui.BaseListAdapter
 import com.drasadex.baselib.common.ui.BaseViewHolder
@@ -41,8 +42,7 @@ internal class AddressAdapter(
 
             R.layout.item_location -> {
                     val poiItem: PoiItem = getItem(position) as PoiItem
-                    // data binding variable id of the bound PoiItem
-                    holder.binding.setVariable(7, poiItem)
+                    holder.binding.setVariable(BR.item, poiItem)
                     holder.binding.root.setOnClickListener {
                         itemClickListener.invoke(poiItem)
                     }
