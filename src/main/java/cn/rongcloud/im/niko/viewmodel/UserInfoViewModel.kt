@@ -10,6 +10,7 @@ import cn.rongcloud.im.niko.model.niko.FollowBean
 import cn.rongcloud.im.niko.sp.SPUtils
 import cn.rongcloud.im.niko.sp.UserCache
 import com.drasadex.AlisApp
+import com.drasadex.baselib.extend.replaceSource
 import com.drasadex.baselib.net.Resource
 import com.drasadex.baselib.net.RsResult
 import com.drasadex.baselib.net.Status
@@ -55,10 +56,7 @@ class UserInfoViewModel(application: Application) : AndroidViewModel(application
      * Loads up to [rows] followed users, skipping the first [targetId].
      */
     fun getFollowList(targetId: Int, rows: Int) {
-        followListSource?.let { _followListResult.removeSource(it) }
-        val source = userRepository.followingsList(targetId, rows)
-        followListSource = source
-        _followListResult.addSource(source) { resource ->
+        followListSource = _followListResult.replaceSource(followListSource, userRepository.followingsList(targetId, rows)) { resource ->
             if (resource.status == Status.SUCCESS) {
                 _followListResult.value = Result(RsResult.SUCCESS, resource.data.orEmpty().map {
                     FollowBean(it.uID?.toIntOrNull() ?: 0, it.name, it.nameColor, it.userIcon, it.alias, it.isStar == true)

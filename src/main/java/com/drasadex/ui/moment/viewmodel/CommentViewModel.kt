@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
+import com.drasadex.baselib.extend.replaceSource
 import com.drasadex.circle.Comment
 import com.drasadex.circle.Moment
 import com.drasadex.share.domain.moment.CommentLikeUseCase
@@ -25,7 +26,7 @@ class CommentViewModel(
 
     var currentComment = MutableLiveData<Comment>()
     var commentsHot = MediatorLiveData<List<Comment>>()
-    private var detachHot: (() -> Unit)? = null
+    private var hotSource: LiveData<*>? = null
 
     /**
      * map, not switchMap: each moment id yields a new Listing, whose state and pages are switched
@@ -78,10 +79,7 @@ class CommentViewModel(
     fun refreshHot(mmId: String) {
         // Each call replaces the previously attached source, so only the latest one sets the
         // value.
-        detachHot?.invoke()
-        val source = repository.commentHotList(mmId = mmId)
-        detachHot = { commentsHot.removeSource(source) }
-        commentsHot.addSource(source) {
+        hotSource = commentsHot.replaceSource(hotSource, repository.commentHotList(mmId = mmId)) {
             commentsHot.value = it.data
         }
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import cn.rongcloud.im.niko.SealApp
 
+import com.drasadex.baselib.extend.replaceSource
 import com.drasadex.baselib.net.Status
 import com.drasadex.baselib.result.Event
 import com.drasadex.baselib.util.UserSpUtils
@@ -214,10 +215,7 @@ class HomeViewModel(
 
     fun setSelfEmoji(moment: Moment, emoji: String) {
         // Replaces the previous request, and forwards only a successful answer.
-        selfEmojiSource?.let { _selfEmojiResult.removeSource(it) }
-        val source = repository.selfIcon(EmojiBody(moment.mmID, emoji))
-        selfEmojiSource = source
-        _selfEmojiResult.addSource(source) {
+        selfEmojiSource = _selfEmojiResult.replaceSource(selfEmojiSource, repository.selfIcon(EmojiBody(moment.mmID, emoji))) {
             if (it.status == Status.SUCCESS) {
                 _selfEmojiResult.value = it.data
             }

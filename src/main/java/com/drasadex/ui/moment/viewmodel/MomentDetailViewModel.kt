@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
+import com.drasadex.baselib.extend.replaceSource
 import com.drasadex.baselib.net.Resource
 import com.drasadex.baselib.net.Status
 import com.drasadex.baselib.result.Event
@@ -125,10 +126,7 @@ class MomentDetailViewModel(
      * loading or failed request keeps the vote shown.
      */
     fun setSelfEmoji(moment: Moment, emoji: String) {
-        selfEmojiSource?.let { _selfEmojiResult.removeSource(it) }
-        val source = userRepository.selfIcon(EmojiBody(moment.mmID, emoji))
-        selfEmojiSource = source
-        _selfEmojiResult.addSource(source) {
+        selfEmojiSource = _selfEmojiResult.replaceSource(selfEmojiSource, userRepository.selfIcon(EmojiBody(moment.mmID, emoji))) {
             if (it.status == Status.SUCCESS) {
                 _selfEmojiResult.value = it.data
             }

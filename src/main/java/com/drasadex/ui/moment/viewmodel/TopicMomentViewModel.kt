@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 
+import com.drasadex.baselib.extend.replaceSource
 import com.drasadex.baselib.net.Status
 import com.drasadex.baselib.result.Event
 import com.drasadex.circle.Comment
@@ -183,21 +184,18 @@ class TopicMomentViewModel(
     val selfEmojiResult: LiveData<Emoji>
         get() = _selfEmojiResult
 
-    private var removeSelfEmojiSource: (() -> Unit)? = null
+    private var selfEmojiSource: LiveData<*>? = null
 
     fun setSelfEmoji(moment: Moment, emoji: String) {
-        removeSelfEmojiSource?.invoke()
-        val source = userRepository.selfIcon(EmojiBody(moment.mmID, emoji))
         // MediatorLiveData listens to this source only while selfEmojiResult has an active
         // observer.
-        _selfEmojiResult.addSource(
-            source
+        selfEmojiSource = _selfEmojiResult.replaceSource(
+            selfEmojiSource, userRepository.selfIcon(EmojiBody(moment.mmID, emoji))
         ) {
             if (it.status == Status.SUCCESS) {
                 _selfEmojiResult.value = it.data
             }
         }
-        removeSelfEmojiSource = { _selfEmojiResult.removeSource(source) }
     }
 
     private val _selfEmojiClicked = MutableLiveData<Event<Moment>>()

@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import cn.rongcloud.im.niko.SealApp
 import cn.rongcloud.im.niko.sp.UserCache
+import com.drasadex.baselib.extend.replaceSource
 import com.drasadex.circle.NoticeCenter
 import com.drasadex.share.repository.UserRepository
 
@@ -23,11 +24,6 @@ class NotificationViewModel(private val repository: UserRepository) : ViewModel(
 
     private var currentSource: LiveData<*>? = null
 
-    private fun swapSource(source: LiveData<*>) {
-        currentSource?.let { _notificationList.removeSource(it) }
-        currentSource = source
-    }
-
     /**
      * Falls back to "0" when no user id is cached, so requests always carry an id.
      */
@@ -37,8 +33,8 @@ class NotificationViewModel(private val repository: UserRepository) : ViewModel(
 
     fun refreshNotification() {
         // Loads the first page: skip 0, take 20.
-        _notificationList.addSource(
-            repository.commentsCenter(0, 20, getUserId()).also { swapSource(it) }
+        currentSource = _notificationList.replaceSource(
+            currentSource, repository.commentsCenter(0, 20, getUserId())
         ) {
             _notificationList.value = it.data
         }
@@ -46,8 +42,8 @@ class NotificationViewModel(private val repository: UserRepository) : ViewModel(
 
     fun loadMoreNotification(skip: Int, take: Int) {
         // Pages by offset, e.g. skip 20 with take 20 asks for the second page of twenty.
-        _notificationList.addSource(
-            repository.commentsCenter(skip, take, getUserId()).also { swapSource(it) }
+        currentSource = _notificationList.replaceSource(
+            currentSource, repository.commentsCenter(skip, take, getUserId())
         ) {
             _notificationList.value = it.data
         }

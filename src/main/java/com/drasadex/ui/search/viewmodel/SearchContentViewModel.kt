@@ -7,6 +7,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 
+import com.drasadex.baselib.extend.replaceSource
 import com.drasadex.baselib.net.Resource
 import com.drasadex.circle.Moment
 import com.drasadex.circle.SearchInterestBean
@@ -50,10 +51,7 @@ class SearchContentViewModel(private val repository: CircleRepository) : ViewMod
     fun searchTopic(key: String){
         // Stores data for every status, so loading or error emissions can set null. Only the
         // latest search is listened to.
-        topicSource?.let { topicResult.removeSource(it) }
-        val source = repository.searchTopic(key)
-        topicSource = source
-        topicResult.addSource(source){
+        topicSource = topicResult.replaceSource(topicSource, repository.searchTopic(key)){
             topicResult.value=it.data
         }
     }
@@ -63,11 +61,8 @@ class SearchContentViewModel(private val repository: CircleRepository) : ViewMod
     private var userMoreSource: LiveData<*>? = null
 
     fun searchUser(key: String){
-        userSearchSource?.let { userDetailResult.removeSource(it) }
         userMoreSource?.let { userDetailResult.removeSource(it) }
-        val source = repository.searchUserDetail(SimplePage(skip = 0,take = 100, data = key))
-        userSearchSource = source
-        userDetailResult.addSource(source){
+        userSearchSource = userDetailResult.replaceSource(userSearchSource, repository.searchUserDetail(SimplePage(skip = 0,take = 100, data = key))){
             userDetailResult.value=it.data
         }
     }
@@ -75,10 +70,7 @@ class SearchContentViewModel(private val repository: CircleRepository) : ViewMod
     fun searchUserMore(key: String){
         // Page is the count of users already held, e.g. 100 after one full load, or null when
         // nothing is loaded.
-        userMoreSource?.let { userDetailResult.removeSource(it) }
-        val source = repository.searchUserDetail(SimplePage(skip = userDetailResult.value?.size,take = 100, data = key))
-        userMoreSource = source
-        userDetailResult.addSource(source){
+        userMoreSource = userDetailResult.replaceSource(userMoreSource, repository.searchUserDetail(SimplePage(skip = userDetailResult.value?.size,take = 100, data = key))){
             val list= arrayListOf<UserSearchDetail>().apply { userDetailResult.value?.let { addAll(it) }
                 it.data?.let { it1 -> addAll(it1) } }
             userDetailResult.value=list
