@@ -38,11 +38,7 @@ class MomentHolder(
                 binding.listener = eventListener
                 // The mdGuid is kept in the view tag so play() can build the URL later without
                 // keeping the moment.
-                if (moment.isVideo) {
-                    binding.videoView.tag = moment.medias?.get(0)?.mdGuid
-                } else {
-                    binding.videoView.tag = null
-                }
+                binding.videoView.tag = if (moment.isVideo) moment.medias?.get(0)?.mdGuid else null
                 binding.lifecycleOwner = lifecycleOwner
                 TextUtils.isLessLine(binding.textView4, binding.textView44)
             }
@@ -52,11 +48,7 @@ class MomentHolder(
 
                 binding.model = moment
                 binding.listener = eventListener
-                if (moment.isVideo) {
-                    binding.videoView.tag = moment.medias?.get(0)?.mdGuid
-                } else {
-                    binding.videoView.tag = null
-                }
+                binding.videoView.tag = if (moment.isVideo) moment.medias?.get(0)?.mdGuid else null
                 binding.lifecycleOwner = lifecycleOwner
                 TextUtils.isLessLine(binding.textView4, binding.textView44)
             }
