@@ -50,10 +50,12 @@ class AddMomentTest : AppTest() {
     }
 
     /** Taps the add tile and answers the picker with [file] as the picked item. */
-    private fun pick(file: File, mime: String) {
+    private fun pick(file: File, mime: String) = pick(LocalMedia().apply { path = file.absolutePath; mimeType = mime })
+
+    private fun pick(vararg media: LocalMedia) {
         (app.find("recyclerView") as RecyclerView).let { it.getChildAt(it.childCount - 1) }.performClick()
         app.settle()
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { path = file.absolutePath; mimeType = mime }))
+        PictureSelectionConfig.listener.onResult(media.toList())
         app.settle()
     }
 
@@ -143,6 +145,18 @@ class AddMomentTest : AppTest() {
         assertTrue(app.until(10000) { app.toast() == "图片上传失败，请稍后再试！" })
         assertTrue(app.describe().contains("AddMomentFragment"))
         assertTrue(myMoments().none { it["Msg"].asString == "空图片" })
+    }
+
+    @Test
+    fun eachOfSeveralPicturesUploadsItsOwnFileAfterTheFirst() {
+        openAddMoment("13830001061", "两张图")
+        // the second comes from scoped storage: its path is a content URI, androidQToPath its copy
+        pick(LocalMedia().apply { path = file("a.jpg", 1024).absolutePath; mimeType = "image/jpeg" },
+            LocalMedia().apply { path = "content://media/external/images/media/7"; androidQToPath = file("b.jpg", 3072).absolutePath; mimeType = "image/jpeg" })
+        app.tap("ct").tap("button")
+        assertTrue(published())
+        assertEquals(listOf(1024, 3072), myMoments().single { it["Msg"].asString == "两张图" }["Medias"].asJsonArray
+            .map { it.asJsonObject["Info"].asJsonObject["Size"].asInt })
     }
 
     /** A picked video of [seconds] whose frames, playback and samples the media shadows supply. */

@@ -26,7 +26,7 @@ class UploadImageObserver(
                 viewModel.currentGallery.removeAt(0)
                 // Publish runs only after the last image is removed.
                 if (viewModel.currentGallery.size > 0) {
-                    viewModel.currentImage.value = viewModel.currentGallery[0].path
+                    viewModel.uploadImage()
                 } else {
                     fragment.publish(
                         viewModel.aRight.value == true,
@@ -40,9 +40,9 @@ class UploadImageObserver(
                 fragment.requireContext().toast("开始上传图片")
             }
             else -> {
-                // Values 0 to 3 allow four retries of the head path before giving up.
+                // Values 0 to 3 allow four retries of the same file before giving up.
                 if (viewModel.retryTimes < 4) {
-                    viewModel.currentImage.value = viewModel.currentGallery[0].path
+                    viewModel.currentImage.value = viewModel.currentImage.value
                     viewModel.retryTimes += 1
                 } else {
                     fragment.requireContext().toast("图片上传失败，请稍后再试！")
