@@ -187,6 +187,8 @@ class PersonTest : AppTest() {
         ok(app.until { app.activity.javaClass.simpleName == "SettingNotificationActivity" } && shows("消息免打扰"))
         app.back().tap("siv_company")
         ok(app.until { app.activity.javaClass.simpleName == "ContactCompanyActivity" } && shows("contact@alis.app"))
+        app.back().tap("siv_contact")
+        ok(app.until { app.activity.javaClass.simpleName == "ContactsActivity" })
         app.back().tap("siv_upgrade")
         ok(app.until { app.activity.javaClass.simpleName == "UpgradeActivity" })
         app.back()

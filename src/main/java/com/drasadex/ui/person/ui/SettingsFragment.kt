@@ -15,6 +15,7 @@ import androidx.navigation.fragment.navArgs
 import cn.rongcloud.im.niko.model.Result
 import cn.rongcloud.im.niko.sp.SPUtils
 import cn.rongcloud.im.niko.ui.activity.ContactCompanyActivity
+import cn.rongcloud.im.niko.ui.activity.ContactsActivity
 import cn.rongcloud.im.niko.ui.activity.ModifyPwdActivity
 import cn.rongcloud.im.niko.ui.activity.SettingNotificationActivity
 import cn.rongcloud.im.niko.ui.activity.SettingPersonInfoActivity
@@ -104,6 +105,10 @@ class SettingsFragment : Hilt_SettingsFragment() {
                 activity?.let {
                     it.startActivity(Intent(it, ContactCompanyActivity::class.java))
                 }
+            }
+
+            R.id.siv_contact -> activity?.let {
+                it.startActivity(Intent(it, ContactsActivity::class.java))
             }
 
             // This page is opened inside the navigation graph, while the other entries start
