@@ -37,7 +37,7 @@ class FollowInterestAdapter(private val dataBindingComponent: DataBindingCompone
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        val holder = holder as MayKnowHolder
+        val holder = holder as FollowInterestHolder
         holder.bindTo(getItem(position))
     }
 

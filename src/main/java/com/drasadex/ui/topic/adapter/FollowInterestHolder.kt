@@ -6,9 +6,8 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import com.drasadex.baselib.common.ui.BaseViewHolder
-import com.drasadex.circle.MayKnowParentBean
+import com.drasadex.circle.MayKnowBean
 import com.drasadex.databinding.ItemInterestCardBinding
-import com.drasadex.databinding.ItemMayKnowParentBinding
 
 /**
  * Holds its own FollowInterestAdapter, built once per holder from the same DataBindingComponent
@@ -22,7 +21,7 @@ class FollowInterestHolder(
 
     var mAdapter = FollowInterestAdapter(dataBindingComponent)
 
-    fun bindTo(data: MayKnowParentBean) {
+    fun bindTo(data: MayKnowBean) {
         binding.run {
             root.context
         }
@@ -38,15 +37,15 @@ class FollowInterestHolder(
             @LayoutRes layoutId: Int,
             parent: ViewGroup,
             dataBindingComponent: DataBindingComponent
-        ): MayKnowParentHolder =
-            DataBindingUtil.inflate<ItemMayKnowParentBinding>(
+        ): FollowInterestHolder =
+            DataBindingUtil.inflate<ItemInterestCardBinding>(
                 LayoutInflater.from(parent.context),
                 layoutId,
                 parent,
                 false,
                 dataBindingComponent
             ).let {
-                MayKnowParentHolder(
+                FollowInterestHolder(
                     dataBindingComponent,
                     it
                 )
