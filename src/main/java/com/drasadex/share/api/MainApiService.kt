@@ -46,8 +46,8 @@ import com.drasadex.user.UserProfile
 import com.drasadex.user.UserProfileBody
 import com.drasadex.user.UserSearchDetail
 import com.drasadex.user.UserUpdateProfile
+import com.google.gson.JsonObject
 import okhttp3.MultipartBody
-import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -244,10 +244,10 @@ interface MainApiService {
     fun addOrListTopic(@Body body: Topics): LiveData<ApiResponse<RsResult<List<CircleInfo>>>>
 
     @POST("topic/my")
-    fun myInterest(@Body body: JSONObject): LiveData<ApiResponse<RsResult<List<MyTopic>>>>
+    fun myInterest(@Body body: JsonObject): LiveData<ApiResponse<RsResult<List<MyTopic>>>>
 
     @POST("topic/my-group")
-    fun myInterestGroup(@Body body: JSONObject): LiveData<ApiResponse<RsResult<MyTopicListGroup>>>
+    fun myInterestGroup(@Body body: JsonObject): LiveData<ApiResponse<RsResult<MyTopicListGroup>>>
 
     @POST("topic/follow")
     fun myTopicAdd(@Body page: SimplePage<String>): LiveData<ApiResponse<RsResult<String>>>

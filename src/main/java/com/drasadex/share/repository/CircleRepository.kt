@@ -47,7 +47,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-import org.json.JSONObject
+import com.google.gson.JsonObject
 
 @Singleton
 class CircleRepository @Inject constructor(
@@ -349,7 +349,7 @@ class CircleRepository @Inject constructor(
              * The request body is an empty JSON object, so only the session or headers can decide
              * whose interests are returned.
              */
-            override fun createCall() = apiService.myInterest(JSONObject())
+            override fun createCall() = apiService.myInterest(JsonObject())
         }.toLiveData()
     }
 
@@ -363,7 +363,7 @@ class CircleRepository @Inject constructor(
     fun myInterestGroup() : LiveData<Resource<MyTopicListGroup>> {
         return object : BaseResource<MyTopicListGroup>(appExecutors) {
 
-            override fun createCall() = apiService.myInterestGroup(JSONObject())
+            override fun createCall() = apiService.myInterestGroup(JsonObject())
         }.toLiveData()
     }
 
